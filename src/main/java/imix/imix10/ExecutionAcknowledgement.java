@@ -1,0 +1,4585 @@
+package imix.imix10;
+
+import imix.FieldNotFound;
+import imix.Group;
+import imix.imix10.component.AccountInfoGrp;
+import imix.imix10.component.ComplexEventDates;
+import imix.imix10.component.ComplexEvents;
+import imix.imix10.component.ContactInfoGrp;
+import imix.imix10.component.Instrument;
+import imix.imix10.component.Parties;
+import imix.imix10.component.PrvlgeGrp;
+import imix.imix10.component.PtysSubGrp;
+
+public class ExecutionAcknowledgement extends Message {
+   /**
+    * All nested group classes use this same value. Changing one without the others makes
+    * serialized forms incompatible across the set.
+    */
+   static final long serialVersionUID = 20131130;
+   
+   public ExecutionAcknowledgement() {
+    super();
+    // The constructor writes MsgType "BN" into the header, so a new instance is already typed.
+    // Replacing the header MsgType would make the object no longer match this class.
+    getHeader().setField(new imix.field.MsgType("BN"));
+  }
+  
+  public void set(imix.field.CNYTradedIndic value) {
+    setField(value);
+  }
+
+  /**
+   * The caller's object is filled in and returned, so no new instance is allocated. If the field
+   * is absent, FieldNotFound is thrown and the passed object is left as it was.
+   */
+  public imix.field.CNYTradedIndic get(imix.field.CNYTradedIndic value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  /**
+   * A fresh field object is created on each call. FieldNotFound is thrown when tag 10636 is
+   * absent, so call isSetCNYTradedIndic first when the field is optional.
+   */
+  public imix.field.CNYTradedIndic getCNYTradedIndic() throws FieldNotFound {
+    imix.field.CNYTradedIndic value = new imix.field.CNYTradedIndic();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CNYTradedIndic field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCNYTradedIndic() {
+    // The literal 10636 must match the tag of imix.field.CNYTradedIndic. If the two differ,
+    // isSet(field) and this method disagree.
+    return isSetField(10636);
+  }
+  /**
+   * Set ClOrdID field 新委托请求编号
+   */
+  public void set(imix.field.ClOrdID value) {
+    setField(value);
+  }
+  /**
+   * Get ClOrdID field 新委托请求编号
+   */
+  public imix.field.ClOrdID get(imix.field.ClOrdID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get ClOrdID field 新委托请求编号
+   */
+  public imix.field.ClOrdID getClOrdID() throws FieldNotFound {
+    imix.field.ClOrdID value = new imix.field.ClOrdID();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a ClOrdID field 新委托请求编号
+   */
+  public boolean isSet(imix.field.ClOrdID field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a ClOrdID field 新委托请求编号
+   */
+  public boolean isSetClOrdID() {
+    // Tag 11 is ClOrdID. This literal and the field class must carry the same tag.
+    return isSetField(11);
+  }
+  /**
+   * Set DKReason field 废弃原因
+   */
+  public void set(imix.field.DKReason value) {
+    setField(value);
+  }
+
+  public imix.field.DKReason get(imix.field.DKReason value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.DKReason getDKReason() throws FieldNotFound {
+    imix.field.DKReason value = new imix.field.DKReason();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.DKReason field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetDKReason() {
+    // Tag 127 is DKReason. Keep this literal in step with the field class.
+    return isSetField(127);
+  }
+  /**
+   * Set DealSerialNo field 交易序列号
+   */
+  public void set(imix.field.DealSerialNo value) {
+    setField(value);
+  }
+
+  public imix.field.DealSerialNo get(imix.field.DealSerialNo value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.DealSerialNo getDealSerialNo() throws FieldNotFound {
+    imix.field.DealSerialNo value = new imix.field.DealSerialNo();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.DealSerialNo field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetDealSerialNo() {
+    return isSetField(10019);
+  }
+  /**
+   * Set ExecAckStatus field 确认状态
+   */
+  public void set(imix.field.ExecAckStatus value) {
+    setField(value);
+  }
+
+  public imix.field.ExecAckStatus get(imix.field.ExecAckStatus value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.ExecAckStatus getExecAckStatus() throws FieldNotFound {
+    imix.field.ExecAckStatus value = new imix.field.ExecAckStatus();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.ExecAckStatus field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetExecAckStatus() {
+    // Tag 1036 is ExecAckStatus, which carries this acknowledgement's status.
+    return isSetField(1036);
+  }
+  /**
+   * Set ExecID field 执行标识
+   */
+  public void set(imix.field.ExecID value) {
+    setField(value);
+  }
+  /**
+   * Get ExecID field 执行标识
+   */
+  public imix.field.ExecID get(imix.field.ExecID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get ExecID field 执行标识
+   */
+  public imix.field.ExecID getExecID() throws FieldNotFound {
+    imix.field.ExecID value = new imix.field.ExecID();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a ExecID field 执行标识
+   */
+  public boolean isSet(imix.field.ExecID field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a ExecID field 执行标识
+   */
+  public boolean isSetExecID() {
+    // Tag 17 is ExecID, which links the acknowledgement to an execution.
+    return isSetField(17);
+  }
+  /**
+   * Set OrderID field 被执行委托的标识
+   */
+  public void set(imix.field.OrderID value) {
+    setField(value);
+  }
+  /**
+   * Get OrderID field 被执行委托的标识
+   */
+  public imix.field.OrderID get(imix.field.OrderID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get OrderID field 被执行委托的标识
+   */
+  public imix.field.OrderID getOrderID() throws FieldNotFound {
+    imix.field.OrderID value = new imix.field.OrderID();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a OrderID field 被执行委托的标识
+   */
+  public boolean isSet(imix.field.OrderID field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a OrderID field 被执行委托的标识
+   */
+  public boolean isSetOrderID() {
+    // Tag 37 is OrderID.
+    return isSetField(37);
+  }
+  /**
+   * Set QuoteID field 报价编号
+   */
+  public void set(imix.field.QuoteID value) {
+    setField(value);
+  }
+
+  public imix.field.QuoteID get(imix.field.QuoteID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.QuoteID getQuoteID() throws FieldNotFound {
+    imix.field.QuoteID value = new imix.field.QuoteID();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.QuoteID field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetQuoteID() {
+    return isSetField(117);
+  }
+
+  public void set(imix.field.Text value) {
+    setField(value);
+  }
+
+  public imix.field.Text get(imix.field.Text value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.Text getText() throws FieldNotFound {
+    imix.field.Text value = new imix.field.Text();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.Text field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetText() {
+    return isSetField(58);
+  }
+
+  public void set(imix.field.TradeInstrument value) {
+    setField(value);
+  }
+
+  public imix.field.TradeInstrument get(imix.field.TradeInstrument value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.TradeInstrument getTradeInstrument() throws FieldNotFound {
+    imix.field.TradeInstrument value = new imix.field.TradeInstrument();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.TradeInstrument field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetTradeInstrument() {
+    return isSetField(10315);
+  }
+  /**
+   * Set TradeRequestID field 先前报价的唯一标识
+   */
+  public void set(imix.field.TradeRequestID value) {
+    setField(value);
+  }
+  /**
+   * Get TradeRequestID field 先前报价的唯一标识
+   */
+  public imix.field.TradeRequestID get(imix.field.TradeRequestID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get TradeRequestID field 先前报价的唯一标识
+   */
+  public imix.field.TradeRequestID getTradeRequestID() throws FieldNotFound {
+    imix.field.TradeRequestID value = new imix.field.TradeRequestID();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a TradeRequestID field 先前报价的唯一标识
+   */
+  public boolean isSet(imix.field.TradeRequestID field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a TradeRequestID field 先前报价的唯一标识
+   */
+  public boolean isSetTradeRequestID() {
+    // Tag 568 is TradeRequestID.
+    return isSetField(568);
+  }
+  /**
+   * Set TransactTime field 交易时间，YYYYMMDD-HH:MM:SS.sss
+   */
+  public void set(imix.field.TransactTime value) {
+    setField(value);
+  }
+  /**
+   * Get TransactTime field 交易时间，YYYYMMDD-HH:MM:SS.sss
+   */
+  public imix.field.TransactTime get(imix.field.TransactTime value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get TransactTime field 交易时间，YYYYMMDD-HH:MM:SS.sss
+   */
+  public imix.field.TransactTime getTransactTime() throws FieldNotFound {
+    imix.field.TransactTime value = new imix.field.TransactTime();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a TransactTime field 交易时间，YYYYMMDD-HH:MM:SS.sss
+   */
+  public boolean isSet(imix.field.TransactTime field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a TransactTime field 交易时间，YYYYMMDD-HH:MM:SS.sss
+   */
+  public boolean isSetTransactTime() {
+    // Tag 60 is TransactTime. Its comment gives the text form as YYYYMMDD-HH:MM:SS.sss.
+    return isSetField(60);
+  }
+  /**
+   * 产品基本信息
+   */
+  public void set(Instrument value) {
+    // setComponent copies the component's fields onto this message, so its fields such as
+    // SecurityID (48) become readable through the plain getters below.
+    setComponent(value);
+  }
+  /**
+   * 产品基本信息
+   */
+  public Instrument get(Instrument value) throws FieldNotFound {
+    getComponent(value);
+    return value;
+  }
+  /**
+   * 产品基本信息
+   */
+  public Instrument getInstrument() throws FieldNotFound {
+    // The component is rebuilt from this message's fields on each call. Edits to the returned
+    // object are not written back until set(Instrument) is called.
+    Instrument value = new Instrument();
+    getComponent(value);
+    return value;
+  }
+  /**
+   * Set SecurityID field 证券代码
+   */
+  public void set(imix.field.SecurityID value) {
+    setField(value);
+  }
+  /**
+   * Get SecurityID field 证券代码
+   */
+  public imix.field.SecurityID get(imix.field.SecurityID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get SecurityID field 证券代码
+   */
+  public imix.field.SecurityID getSecurityID() throws FieldNotFound {
+    imix.field.SecurityID value = new imix.field.SecurityID();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a SecurityID field 证券代码
+   */
+  public boolean isSet(imix.field.SecurityID field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a SecurityID field 证券代码
+   */
+  public boolean isSetSecurityID() {
+    return isSetField(48);
+  }
+  /**
+   * ￼ 	被交易合约应计息截止日期（IRD 开始日）
+   */
+  public void set(imix.field.AccruedInterestEndDate value) {
+    setField(value);
+  }
+
+  public imix.field.AccruedInterestEndDate get(imix.field.AccruedInterestEndDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * ￼ 	被交易合约应计息截止日期（IRD 开始日）
+   */
+  public imix.field.AccruedInterestEndDate getAccruedInterestEndDate() throws FieldNotFound {
+    imix.field.AccruedInterestEndDate value = new imix.field.AccruedInterestEndDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.AccruedInterestEndDate field) {
+    return isSetField(field);
+  }
+  /**
+   * ￼ 	被交易合约应计息截止日期（IRD 开始日）
+   */
+  public boolean isSetAccruedInterestEndDate() {
+    // Tag 11201 is AccruedInterestEndDate.
+    return isSetField(11201);
+  }
+  /**
+   * Set ActualMaturityDate field 实际到期日
+   */
+  public void set(imix.field.ActualMaturityDate value) {
+    setField(value);
+  }
+
+  public imix.field.ActualMaturityDate get(imix.field.ActualMaturityDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.ActualMaturityDate getActualMaturityDate() throws FieldNotFound {
+    imix.field.ActualMaturityDate value = new imix.field.ActualMaturityDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.ActualMaturityDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetActualMaturityDate() {
+    return isSetField(10003);
+  }
+  /**
+   * Set AnnouncementDate field 公告的发布日期
+   */
+  public void set(imix.field.AnnouncementDate value) {
+    setField(value);
+  }
+
+  public imix.field.AnnouncementDate get(imix.field.AnnouncementDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.AnnouncementDate getAnnouncementDate() throws FieldNotFound {
+    imix.field.AnnouncementDate value = new imix.field.AnnouncementDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.AnnouncementDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetAnnouncementDate() {
+    return isSetField(10006);
+  }
+
+  public void set(imix.field.AssetAccountingType value) {
+    setField(value);
+  }
+
+  public imix.field.AssetAccountingType get(imix.field.AssetAccountingType value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.AssetAccountingType getAssetAccountingType() throws FieldNotFound {
+    imix.field.AssetAccountingType value = new imix.field.AssetAccountingType();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.AssetAccountingType field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetAssetAccountingType() {
+    return isSetField(10894);
+  }
+
+  public void set(imix.field.AssetAmt value) {
+    setField(value);
+  }
+
+  public imix.field.AssetAmt get(imix.field.AssetAmt value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.AssetAmt getAssetAmt() throws FieldNotFound {
+    imix.field.AssetAmt value = new imix.field.AssetAmt();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.AssetAmt field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetAssetAmt() {
+    return isSetField(11172);
+  }
+
+  public void set(imix.field.BondIndicator value) {
+    setField(value);
+  }
+
+  public imix.field.BondIndicator get(imix.field.BondIndicator value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.BondIndicator getBondIndicator() throws FieldNotFound {
+    imix.field.BondIndicator value = new imix.field.BondIndicator();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.BondIndicator field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetBondIndicator() {
+    return isSetField(11393);
+  }
+
+  public void set(imix.field.BondTrdMarket value) {
+    setField(value);
+  }
+
+  public imix.field.BondTrdMarket get(imix.field.BondTrdMarket value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.BondTrdMarket getBondTrdMarket() throws FieldNotFound {
+    imix.field.BondTrdMarket value = new imix.field.BondTrdMarket();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.BondTrdMarket field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetBondTrdMarket() {
+    return isSetField(11594);
+  }
+
+  public void set(imix.field.BondType value) {
+    setField(value);
+  }
+
+  public imix.field.BondType get(imix.field.BondType value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.BondType getBondType() throws FieldNotFound {
+    imix.field.BondType value = new imix.field.BondType();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.BondType field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetBondType() {
+    return isSetField(11597);
+  }
+  /**
+   * Set CalcMethod field 会计方法
+   */
+  public void set(imix.field.CalcMethod value) {
+    setField(value);
+  }
+
+  public imix.field.CalcMethod get(imix.field.CalcMethod value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CalcMethod getCalcMethod() throws FieldNotFound {
+    imix.field.CalcMethod value = new imix.field.CalcMethod();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CalcMethod field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCalcMethod() {
+    return isSetField(10013);
+  }
+
+  public void set(imix.field.CalculateInstitution value) {
+    setField(value);
+  }
+
+  public imix.field.CalculateInstitution get(imix.field.CalculateInstitution value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CalculateInstitution getCalculateInstitution() throws FieldNotFound {
+    imix.field.CalculateInstitution value = new imix.field.CalculateInstitution();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CalculateInstitution field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCalculateInstitution() {
+    return isSetField(11174);
+  }
+
+  public void set(imix.field.CashSubPropCap value) {
+    setField(value);
+  }
+
+  public imix.field.CashSubPropCap get(imix.field.CashSubPropCap value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CashSubPropCap getCashSubPropCap() throws FieldNotFound {
+    imix.field.CashSubPropCap value = new imix.field.CashSubPropCap();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CashSubPropCap field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCashSubPropCap() {
+    return isSetField(10016);
+  }
+
+  public void set(imix.field.CirculationSize value) {
+    setField(value);
+  }
+
+  public imix.field.CirculationSize get(imix.field.CirculationSize value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CirculationSize getCirculationSize() throws FieldNotFound {
+    imix.field.CirculationSize value = new imix.field.CirculationSize();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CirculationSize field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCirculationSize() {
+    return isSetField(10017);
+  }
+
+  public void set(imix.field.CollectionNoteIndicator value) {
+    setField(value);
+  }
+
+  public imix.field.CollectionNoteIndicator get(imix.field.CollectionNoteIndicator value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CollectionNoteIndicator getCollectionNoteIndicator() throws FieldNotFound {
+    imix.field.CollectionNoteIndicator value = new imix.field.CollectionNoteIndicator();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CollectionNoteIndicator field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCollectionNoteIndicator() {
+    return isSetField(11389);
+  }
+
+  public void set(imix.field.CombinationType value) {
+    setField(value);
+  }
+
+  public imix.field.CombinationType get(imix.field.CombinationType value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CombinationType getCombinationType() throws FieldNotFound {
+    imix.field.CombinationType value = new imix.field.CombinationType();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CombinationType field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCombinationType() {
+    return isSetField(11404);
+  }
+  /**
+   * Set ContractSettlMonth field 到期年月
+   */
+  public void set(imix.field.ContractSettlMonth value) {
+    setField(value);
+  }
+
+  public imix.field.ContractSettlMonth get(imix.field.ContractSettlMonth value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.ContractSettlMonth getContractSettlMonth() throws FieldNotFound {
+    imix.field.ContractSettlMonth value = new imix.field.ContractSettlMonth();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.ContractSettlMonth field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetContractSettlMonth() {
+    return isSetField(667);
+  }
+
+  public void set(imix.field.CorrespStrdSecurityTerm value) {
+    setField(value);
+  }
+
+  public imix.field.CorrespStrdSecurityTerm get(imix.field.CorrespStrdSecurityTerm value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CorrespStrdSecurityTerm getCorrespStrdSecurityTerm() throws FieldNotFound {
+    imix.field.CorrespStrdSecurityTerm value = new imix.field.CorrespStrdSecurityTerm();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CorrespStrdSecurityTerm field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCorrespStrdSecurityTerm() {
+    return isSetField(10494);
+  }
+
+  public void set(imix.field.CountryOfIssue value) {
+    setField(value);
+  }
+
+  public imix.field.CountryOfIssue get(imix.field.CountryOfIssue value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CountryOfIssue getCountryOfIssue() throws FieldNotFound {
+    imix.field.CountryOfIssue value = new imix.field.CountryOfIssue();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CountryOfIssue field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCountryOfIssue() {
+    return isSetField(470);
+  }
+
+  public void set(imix.field.CouponPaymentDate value) {
+    setField(value);
+  }
+
+  public imix.field.CouponPaymentDate get(imix.field.CouponPaymentDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CouponPaymentDate getCouponPaymentDate() throws FieldNotFound {
+    imix.field.CouponPaymentDate value = new imix.field.CouponPaymentDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CouponPaymentDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCouponPaymentDate() {
+    return isSetField(224);
+  }
+
+  public void set(imix.field.CouponPaymentFrequency value) {
+    setField(value);
+  }
+
+  public imix.field.CouponPaymentFrequency get(imix.field.CouponPaymentFrequency value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CouponPaymentFrequency getCouponPaymentFrequency() throws FieldNotFound {
+    imix.field.CouponPaymentFrequency value = new imix.field.CouponPaymentFrequency();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CouponPaymentFrequency field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCouponPaymentFrequency() {
+    return isSetField(10030);
+  }
+
+  public void set(imix.field.CouponPaymentFrequency2 value) {
+    setField(value);
+  }
+
+  public imix.field.CouponPaymentFrequency2 get(imix.field.CouponPaymentFrequency2 value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CouponPaymentFrequency2 getCouponPaymentFrequency2() throws FieldNotFound {
+    imix.field.CouponPaymentFrequency2 value = new imix.field.CouponPaymentFrequency2();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CouponPaymentFrequency2 field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCouponPaymentFrequency2() {
+    return isSetField(11391);
+  }
+
+  public void set(imix.field.CouponRate value) {
+    setField(value);
+  }
+
+  public imix.field.CouponRate get(imix.field.CouponRate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CouponRate getCouponRate() throws FieldNotFound {
+    imix.field.CouponRate value = new imix.field.CouponRate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CouponRate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCouponRate() {
+    return isSetField(223);
+  }
+
+  public void set(imix.field.CouponRateType value) {
+    setField(value);
+  }
+
+  public imix.field.CouponRateType get(imix.field.CouponRateType value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CouponRateType getCouponRateType() throws FieldNotFound {
+    imix.field.CouponRateType value = new imix.field.CouponRateType();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CouponRateType field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCouponRateType() {
+    return isSetField(10031);
+  }
+  /**
+   * Set CreditRating field 信用评级
+   */
+  public void set(imix.field.CreditRating value) {
+    setField(value);
+  }
+  /**
+   * Get CreditRating field 信用评级
+   */
+  public imix.field.CreditRating get(imix.field.CreditRating value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get CreditRating field 信用评级
+   */
+  public imix.field.CreditRating getCreditRating() throws FieldNotFound {
+    imix.field.CreditRating value = new imix.field.CreditRating();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a CreditRating field 信用评级
+   */
+  public boolean isSet(imix.field.CreditRating field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a CreditRating field 信用评级
+   */
+  public boolean isSetCreditRating() {
+    return isSetField(255);
+  }
+
+  public void set(imix.field.CreditRatingAgency value) {
+    setField(value);
+  }
+
+  public imix.field.CreditRatingAgency get(imix.field.CreditRatingAgency value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.CreditRatingAgency getCreditRatingAgency() throws FieldNotFound {
+    imix.field.CreditRatingAgency value = new imix.field.CreditRatingAgency();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.CreditRatingAgency field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetCreditRatingAgency() {
+    return isSetField(10032);
+  }
+
+  public void set(imix.field.DatedDate value) {
+    setField(value);
+  }
+
+  public imix.field.DatedDate get(imix.field.DatedDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.DatedDate getDatedDate() throws FieldNotFound {
+    imix.field.DatedDate value = new imix.field.DatedDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.DatedDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetDatedDate() {
+    return isSetField(873);
+  }
+
+  public void set(imix.field.DelistDate value) {
+    setField(value);
+  }
+
+  public imix.field.DelistDate get(imix.field.DelistDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.DelistDate getDelistDate() throws FieldNotFound {
+    imix.field.DelistDate value = new imix.field.DelistDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.DelistDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetDelistDate() {
+    return isSetField(10043);
+  }
+
+  public void set(imix.field.DepositID value) {
+    setField(value);
+  }
+
+  public imix.field.DepositID get(imix.field.DepositID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.DepositID getDepositID() throws FieldNotFound {
+    imix.field.DepositID value = new imix.field.DepositID();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.DepositID field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetDepositID() {
+    return isSetField(10826);
+  }
+  /**
+   * Set Duration field 衡量债券价格风险的参数
+   */
+  public void set(imix.field.Duration value) {
+    setField(value);
+  }
+
+  public imix.field.Duration get(imix.field.Duration value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.Duration getDuration() throws FieldNotFound {
+    imix.field.Duration value = new imix.field.Duration();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.Duration field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetDuration() {
+    return isSetField(10878);
+  }
+
+  public void set(imix.field.ExerciseStyle value) {
+    setField(value);
+  }
+
+  public imix.field.ExerciseStyle get(imix.field.ExerciseStyle value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.ExerciseStyle getExerciseStyle() throws FieldNotFound {
+    imix.field.ExerciseStyle value = new imix.field.ExerciseStyle();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.ExerciseStyle field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetExerciseStyle() {
+    return isSetField(1194);
+  }
+
+  public void set(imix.field.FaceValue value) {
+    setField(value);
+  }
+
+  public imix.field.FaceValue get(imix.field.FaceValue value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.FaceValue getFaceValue() throws FieldNotFound {
+    imix.field.FaceValue value = new imix.field.FaceValue();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.FaceValue field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetFaceValue() {
+    return isSetField(10053);
+  }
+
+  public void set(imix.field.Factor value) {
+    setField(value);
+  }
+
+  public imix.field.Factor get(imix.field.Factor value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.Factor getFactor() throws FieldNotFound {
+    imix.field.Factor value = new imix.field.Factor();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.Factor field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetFactor() {
+    return isSetField(228);
+  }
+
+  public void set(imix.field.FirstPeriodStartDate value) {
+    setField(value);
+  }
+
+  public imix.field.FirstPeriodStartDate get(imix.field.FirstPeriodStartDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.FirstPeriodStartDate getFirstPeriodStartDate() throws FieldNotFound {
+    imix.field.FirstPeriodStartDate value = new imix.field.FirstPeriodStartDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.FirstPeriodStartDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetFirstPeriodStartDate() {
+    return isSetField(10054);
+  }
+
+  public void set(imix.field.FirstPeriodStartDateRule value) {
+    setField(value);
+  }
+
+  public imix.field.FirstPeriodStartDateRule get(imix.field.FirstPeriodStartDateRule value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.FirstPeriodStartDateRule getFirstPeriodStartDateRule() throws FieldNotFound {
+    imix.field.FirstPeriodStartDateRule value = new imix.field.FirstPeriodStartDateRule();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.FirstPeriodStartDateRule field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetFirstPeriodStartDateRule() {
+    return isSetField(11456);
+  }
+
+  public void set(imix.field.FlagInterested value) {
+    setField(value);
+  }
+
+  public imix.field.FlagInterested get(imix.field.FlagInterested value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.FlagInterested getFlagInterested() throws FieldNotFound {
+    imix.field.FlagInterested value = new imix.field.FlagInterested();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.FlagInterested field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetFlagInterested() {
+    return isSetField(11238);
+  }
+
+  public void set(imix.field.FullSymbol value) {
+    setField(value);
+  }
+
+  public imix.field.FullSymbol get(imix.field.FullSymbol value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.FullSymbol getFullSymbol() throws FieldNotFound {
+    imix.field.FullSymbol value = new imix.field.FullSymbol();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.FullSymbol field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetFullSymbol() {
+    return isSetField(10653);
+  }
+
+  public void set(imix.field.FxTerm value) {
+    setField(value);
+  }
+
+  public imix.field.FxTerm get(imix.field.FxTerm value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.FxTerm getFxTerm() throws FieldNotFound {
+    imix.field.FxTerm value = new imix.field.FxTerm();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.FxTerm field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetFxTerm() {
+    return isSetField(10789);
+  }
+
+  public void set(imix.field.IOPValue value) {
+    setField(value);
+  }
+
+  public imix.field.IOPValue get(imix.field.IOPValue value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IOPValue getIOPValue() throws FieldNotFound {
+    imix.field.IOPValue value = new imix.field.IOPValue();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IOPValue field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIOPValue() {
+    return isSetField(10075);
+  }
+
+  public void set(imix.field.IndexOfPresentTotalValue value) {
+    setField(value);
+  }
+
+  public imix.field.IndexOfPresentTotalValue get(imix.field.IndexOfPresentTotalValue value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IndexOfPresentTotalValue getIndexOfPresentTotalValue() throws FieldNotFound {
+    imix.field.IndexOfPresentTotalValue value = new imix.field.IndexOfPresentTotalValue();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IndexOfPresentTotalValue field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIndexOfPresentTotalValue() {
+    return isSetField(10067);
+  }
+
+  public void set(imix.field.InterestAccrualDate value) {
+    setField(value);
+  }
+
+  public imix.field.InterestAccrualDate get(imix.field.InterestAccrualDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.InterestAccrualDate getInterestAccrualDate() throws FieldNotFound {
+    imix.field.InterestAccrualDate value = new imix.field.InterestAccrualDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.InterestAccrualDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetInterestAccrualDate() {
+    return isSetField(874);
+  }
+  /**
+   * Set InterestAccrualResetFrequency field 应计利息计算周期
+   */
+  public void set(imix.field.InterestAccrualResetFrequency value) {
+    setField(value);
+  }
+
+  public imix.field.InterestAccrualResetFrequency get(imix.field.InterestAccrualResetFrequency value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.InterestAccrualResetFrequency getInterestAccrualResetFrequency() throws FieldNotFound {
+    imix.field.InterestAccrualResetFrequency value = new imix.field.InterestAccrualResetFrequency();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.InterestAccrualResetFrequency field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetInterestAccrualResetFrequency() {
+    return isSetField(10678);
+  }
+  /**
+   * Set InterestCurrency field 计息币种
+   */
+  public void set(imix.field.InterestCurrency value) {
+    setField(value);
+  }
+  /**
+   * Get InterestCurrency field 计息币种
+   */
+  public imix.field.InterestCurrency get(imix.field.InterestCurrency value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get InterestCurrency field 计息币种
+   */
+  public imix.field.InterestCurrency getInterestCurrency() throws FieldNotFound {
+    imix.field.InterestCurrency value = new imix.field.InterestCurrency();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a InterestCurrency field 计息币种
+   */
+  public boolean isSet(imix.field.InterestCurrency field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a InterestCurrency field 计息币种
+   */
+  public boolean isSetInterestCurrency() {
+    return isSetField(10679);
+  }
+
+  public void set(imix.field.IssueDate value) {
+    setField(value);
+  }
+
+  public imix.field.IssueDate get(imix.field.IssueDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IssueDate getIssueDate() throws FieldNotFound {
+    imix.field.IssueDate value = new imix.field.IssueDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IssueDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIssueDate() {
+    return isSetField(225);
+  }
+
+  public void set(imix.field.IssueMethod value) {
+    setField(value);
+  }
+
+  public imix.field.IssueMethod get(imix.field.IssueMethod value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IssueMethod getIssueMethod() throws FieldNotFound {
+    imix.field.IssueMethod value = new imix.field.IssueMethod();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IssueMethod field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIssueMethod() {
+    return isSetField(10706);
+  }
+  /**
+   * Set IssuePx field 新债券的发行价格
+   */
+  public void set(imix.field.IssuePx value) {
+    setField(value);
+  }
+
+  public imix.field.IssuePx get(imix.field.IssuePx value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IssuePx getIssuePx() throws FieldNotFound {
+    imix.field.IssuePx value = new imix.field.IssuePx();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IssuePx field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIssuePx() {
+    return isSetField(10076);
+  }
+
+  public void set(imix.field.IssueSize value) {
+    setField(value);
+  }
+
+  public imix.field.IssueSize get(imix.field.IssueSize value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IssueSize getIssueSize() throws FieldNotFound {
+    imix.field.IssueSize value = new imix.field.IssueSize();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IssueSize field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIssueSize() {
+    return isSetField(10078);
+  }
+  /**
+   * Set Issuer field 发行方
+   */
+  public void set(imix.field.Issuer value) {
+    setField(value);
+  }
+
+  public imix.field.Issuer get(imix.field.Issuer value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.Issuer getIssuer() throws FieldNotFound {
+    imix.field.Issuer value = new imix.field.Issuer();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.Issuer field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIssuer() {
+    return isSetField(106);
+  }
+  /**
+   * Set IssuerAltName field 其他发行方名称
+   */
+  public void set(imix.field.IssuerAltName value) {
+    setField(value);
+  }
+
+  public imix.field.IssuerAltName get(imix.field.IssuerAltName value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IssuerAltName getIssuerAltName() throws FieldNotFound {
+    imix.field.IssuerAltName value = new imix.field.IssuerAltName();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IssuerAltName field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIssuerAltName() {
+    return isSetField(10752);
+  }
+  /**
+   * Set IssuerCountry field 发行方所在国
+   */
+  public void set(imix.field.IssuerCountry value) {
+    setField(value);
+  }
+
+  public imix.field.IssuerCountry get(imix.field.IssuerCountry value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.IssuerCountry getIssuerCountry() throws FieldNotFound {
+    imix.field.IssuerCountry value = new imix.field.IssuerCountry();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.IssuerCountry field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetIssuerCountry() {
+    return isSetField(10541);
+  }
+  /**
+   * Set LastIOPValue field 上一个 IOPV 值
+   */
+  public void set(imix.field.LastIOPValue value) {
+    setField(value);
+  }
+  /**
+   * Get LastIOPValue field 上一个 IOPV 值
+   */
+  public imix.field.LastIOPValue get(imix.field.LastIOPValue value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get LastIOPValue field 上一个 IOPV 值
+   */
+  public imix.field.LastIOPValue getLastIOPValue() throws FieldNotFound {
+    imix.field.LastIOPValue value = new imix.field.LastIOPValue();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a LastIOPValue field 上一个 IOPV 值
+   */
+  public boolean isSet(imix.field.LastIOPValue field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a LastIOPValue field 上一个 IOPV 值
+   */
+  public boolean isSetLastIOPValue() {
+    return isSetField(10079);
+  }
+  /**
+   * Set LastSubRedempMinUnit field 上次申购、赎回、转换的最小单位数
+   */
+  public void set(imix.field.LastSubRedempMinUnit value) {
+    setField(value);
+  }
+  /**
+   * Get LastSubRedempMinUnit field 上次申购、赎回、转换的最小单位数
+   */
+  public imix.field.LastSubRedempMinUnit get(imix.field.LastSubRedempMinUnit value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get LastSubRedempMinUnit field 上次申购、赎回、转换的最小单位数
+   */
+  public imix.field.LastSubRedempMinUnit getLastSubRedempMinUnit() throws FieldNotFound {
+    imix.field.LastSubRedempMinUnit value = new imix.field.LastSubRedempMinUnit();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a LastSubRedempMinUnit field 上次申购、赎回、转换的最小单位数
+   */
+  public boolean isSet(imix.field.LastSubRedempMinUnit field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a LastSubRedempMinUnit field 上次申购、赎回、转换的最小单位数
+   */
+  public boolean isSetLastSubRedempMinUnit() {
+    return isSetField(10083);
+  }
+  /**
+   * Set LastTradeDate field 最后一个交易日YYYYMMDD
+   */
+  public void set(imix.field.LastTradeDate value) {
+    setField(value);
+  }
+  /**
+   * Get LastTradeDate field 最后一个交易日YYYYMMDD
+   */
+  public imix.field.LastTradeDate get(imix.field.LastTradeDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get LastTradeDate field 最后一个交易日YYYYMMDD
+   */
+  public imix.field.LastTradeDate getLastTradeDate() throws FieldNotFound {
+    imix.field.LastTradeDate value = new imix.field.LastTradeDate();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a LastTradeDate field 最后一个交易日YYYYMMDD
+   */
+  public boolean isSet(imix.field.LastTradeDate field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a LastTradeDate field 最后一个交易日YYYYMMDD
+   */
+  public boolean isSetLastTradeDate() {
+    return isSetField(10085);
+  }
+
+  public void set(imix.field.ListDate value) {
+    setField(value);
+  }
+
+  public imix.field.ListDate get(imix.field.ListDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.ListDate getListDate() throws FieldNotFound {
+    imix.field.ListDate value = new imix.field.ListDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.ListDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetListDate() {
+    return isSetField(10145);
+  }
+  /**
+   * Set MarketID field 市场编号
+   */
+  public void set(imix.field.MarketID value) {
+    setField(value);
+  }
+  /**
+   * Get MarketID field 市场编号
+   */
+  public imix.field.MarketID get(imix.field.MarketID value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get MarketID field 市场编号
+   */
+  public imix.field.MarketID getMarketID() throws FieldNotFound {
+    imix.field.MarketID value = new imix.field.MarketID();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a MarketID field 市场编号
+   */
+  public boolean isSet(imix.field.MarketID field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a MarketID field 市场编号
+   */
+  public boolean isSetMarketID() {
+    return isSetField(1301);
+  }
+
+  public void set(imix.field.MarketIndicator value) {
+    setField(value);
+  }
+
+  public imix.field.MarketIndicator get(imix.field.MarketIndicator value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.MarketIndicator getMarketIndicator() throws FieldNotFound {
+    imix.field.MarketIndicator value = new imix.field.MarketIndicator();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.MarketIndicator field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetMarketIndicator() {
+    return isSetField(10176);
+  }
+  /**
+   * Set MaturityDate field 合约到期日
+   */
+  public void set(imix.field.MaturityDate value) {
+    setField(value);
+  }
+  /**
+   * Get MaturityDate field 合约到期日
+   */
+  public imix.field.MaturityDate get(imix.field.MaturityDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get MaturityDate field 合约到期日
+   */
+  public imix.field.MaturityDate getMaturityDate() throws FieldNotFound {
+    imix.field.MaturityDate value = new imix.field.MaturityDate();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a MaturityDate field 合约到期日
+   */
+  public boolean isSet(imix.field.MaturityDate field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a MaturityDate field 合约到期日
+   */
+  public boolean isSetMaturityDate() {
+    // Tag 541 is MaturityDate.
+    return isSetField(541);
+  }
+
+  public void set(imix.field.MaturityMonthYear value) {
+    setField(value);
+  }
+
+  public imix.field.MaturityMonthYear get(imix.field.MaturityMonthYear value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.MaturityMonthYear getMaturityMonthYear() throws FieldNotFound {
+    imix.field.MaturityMonthYear value = new imix.field.MaturityMonthYear();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.MaturityMonthYear field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetMaturityMonthYear() {
+    return isSetField(200);
+  }
+  /**
+   * Set MaxSingleDayLimit field 单支基金单日累计申购限额
+   */
+  public void set(imix.field.MaxSingleDayLimit value) {
+    setField(value);
+  }
+
+  public imix.field.MaxSingleDayLimit get(imix.field.MaxSingleDayLimit value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.MaxSingleDayLimit getMaxSingleDayLimit() throws FieldNotFound {
+    imix.field.MaxSingleDayLimit value = new imix.field.MaxSingleDayLimit();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.MaxSingleDayLimit field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetMaxSingleDayLimit() {
+    return isSetField(10180);
+  }
+
+  public void set(imix.field.MaxSingleDayLimitReminder value) {
+    setField(value);
+  }
+
+  public imix.field.MaxSingleDayLimitReminder get(imix.field.MaxSingleDayLimitReminder value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.MaxSingleDayLimitReminder getMaxSingleDayLimitReminder() throws FieldNotFound {
+    imix.field.MaxSingleDayLimitReminder value = new imix.field.MaxSingleDayLimitReminder();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.MaxSingleDayLimitReminder field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetMaxSingleDayLimitReminder() {
+    return isSetField(10181);
+  }
+
+  public void set(imix.field.MinSingleDayLimit value) {
+    setField(value);
+  }
+
+  public imix.field.MinSingleDayLimit get(imix.field.MinSingleDayLimit value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.MinSingleDayLimit getMinSingleDayLimit() throws FieldNotFound {
+    imix.field.MinSingleDayLimit value = new imix.field.MinSingleDayLimit();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.MinSingleDayLimit field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetMinSingleDayLimit() {
+    return isSetField(10186);
+  }
+
+  public void set(imix.field.MinSingleDayLimitReminder value) {
+    setField(value);
+  }
+
+  public imix.field.MinSingleDayLimitReminder get(imix.field.MinSingleDayLimitReminder value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.MinSingleDayLimitReminder getMinSingleDayLimitReminder() throws FieldNotFound {
+    imix.field.MinSingleDayLimitReminder value = new imix.field.MinSingleDayLimitReminder();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.MinSingleDayLimitReminder field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetMinSingleDayLimitReminder() {
+    return isSetField(10187);
+  }
+
+  public void set(imix.field.ModifyDuration value) {
+    setField(value);
+  }
+
+  public imix.field.ModifyDuration get(imix.field.ModifyDuration value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.ModifyDuration getModifyDuration() throws FieldNotFound {
+    imix.field.ModifyDuration value = new imix.field.ModifyDuration();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.ModifyDuration field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetModifyDuration() {
+    return isSetField(10879);
+  }
+
+  public void set(imix.field.NextCouponPaymentDate value) {
+    setField(value);
+  }
+
+  public imix.field.NextCouponPaymentDate get(imix.field.NextCouponPaymentDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.NextCouponPaymentDate getNextCouponPaymentDate() throws FieldNotFound {
+    imix.field.NextCouponPaymentDate value = new imix.field.NextCouponPaymentDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.NextCouponPaymentDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetNextCouponPaymentDate() {
+    return isSetField(10194);
+  }
+  /**
+   * Set NextSingleDayBuyLimit field 基金单日累计申购比例
+   */
+  public void set(imix.field.NextSingleDayBuyLimit value) {
+    setField(value);
+  }
+
+  public imix.field.NextSingleDayBuyLimit get(imix.field.NextSingleDayBuyLimit value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.NextSingleDayBuyLimit getNextSingleDayBuyLimit() throws FieldNotFound {
+    imix.field.NextSingleDayBuyLimit value = new imix.field.NextSingleDayBuyLimit();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.NextSingleDayBuyLimit field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetNextSingleDayBuyLimit() {
+    return isSetField(10195);
+  }
+  /**
+   * Set NextSingleDaySellLimit field 基金单日累计赎回比例
+   */
+  public void set(imix.field.NextSingleDaySellLimit value) {
+    setField(value);
+  }
+
+  public imix.field.NextSingleDaySellLimit get(imix.field.NextSingleDaySellLimit value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.NextSingleDaySellLimit getNextSingleDaySellLimit() throws FieldNotFound {
+    imix.field.NextSingleDaySellLimit value = new imix.field.NextSingleDaySellLimit();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.NextSingleDaySellLimit field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetNextSingleDaySellLimit() {
+    return isSetField(10196);
+  }
+
+  public void set(imix.field.NumberOfIssuer value) {
+    setField(value);
+  }
+
+  public imix.field.NumberOfIssuer get(imix.field.NumberOfIssuer value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.NumberOfIssuer getNumberOfIssuer() throws FieldNotFound {
+    imix.field.NumberOfIssuer value = new imix.field.NumberOfIssuer();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.NumberOfIssuer field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetNumberOfIssuer() {
+    return isSetField(11179);
+  }
+
+  public void set(imix.field.OfferMethod value) {
+    setField(value);
+  }
+
+  public imix.field.OfferMethod get(imix.field.OfferMethod value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.OfferMethod getOfferMethod() throws FieldNotFound {
+    imix.field.OfferMethod value = new imix.field.OfferMethod();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.OfferMethod field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetOfferMethod() {
+    return isSetField(10707);
+  }
+
+  public void set(imix.field.OptPayoutType value) {
+    setField(value);
+  }
+
+  public imix.field.OptPayoutType get(imix.field.OptPayoutType value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.OptPayoutType getOptPayoutType() throws FieldNotFound {
+    imix.field.OptPayoutType value = new imix.field.OptPayoutType();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.OptPayoutType field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetOptPayoutType() {
+    return isSetField(1482);
+  }
+
+  public void set(imix.field.OptPremiumAmt value) {
+    setField(value);
+  }
+
+  public imix.field.OptPremiumAmt get(imix.field.OptPremiumAmt value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.OptPremiumAmt getOptPremiumAmt() throws FieldNotFound {
+    imix.field.OptPremiumAmt value = new imix.field.OptPremiumAmt();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.OptPremiumAmt field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetOptPremiumAmt() {
+    return isSetField(10781);
+  }
+
+  public void set(imix.field.PriceUnitOfMeasure value) {
+    setField(value);
+  }
+
+  public imix.field.PriceUnitOfMeasure get(imix.field.PriceUnitOfMeasure value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.PriceUnitOfMeasure getPriceUnitOfMeasure() throws FieldNotFound {
+    imix.field.PriceUnitOfMeasure value = new imix.field.PriceUnitOfMeasure();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.PriceUnitOfMeasure field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetPriceUnitOfMeasure() {
+    return isSetField(1191);
+  }
+
+  public void set(imix.field.Principal value) {
+    setField(value);
+  }
+
+  public imix.field.Principal get(imix.field.Principal value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.Principal getPrincipal() throws FieldNotFound {
+    imix.field.Principal value = new imix.field.Principal();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.Principal field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetPrincipal() {
+    return isSetField(10239);
+  }
+
+  public void set(imix.field.PrincipalPaymentRate value) {
+    setField(value);
+  }
+
+  public imix.field.PrincipalPaymentRate get(imix.field.PrincipalPaymentRate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.PrincipalPaymentRate getPrincipalPaymentRate() throws FieldNotFound {
+    imix.field.PrincipalPaymentRate value = new imix.field.PrincipalPaymentRate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.PrincipalPaymentRate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetPrincipalPaymentRate() {
+    return isSetField(10241);
+  }
+  /**
+   * Set Product field 产品类型
+   */
+  public void set(imix.field.Product value) {
+    setField(value);
+  }
+  /**
+   * Get Product field 产品类型
+   */
+  public imix.field.Product get(imix.field.Product value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get Product field 产品类型
+   */
+  public imix.field.Product getProduct() throws FieldNotFound {
+    imix.field.Product value = new imix.field.Product();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a Product field 产品类型
+   */
+  public boolean isSet(imix.field.Product field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a Product field 产品类型
+   */
+  public boolean isSetProduct() {
+    // Tag 460 is Product.
+    return isSetField(460);
+  }
+  /**
+   * Set ProductCode field 中介机构编码
+   */
+  public void set(imix.field.ProductCode value) {
+    setField(value);
+  }
+  /**
+   * Get ProductCode field 中介机构编码
+   */
+  public imix.field.ProductCode get(imix.field.ProductCode value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get ProductCode field 中介机构编码
+   */
+  public imix.field.ProductCode getProductCode() throws FieldNotFound {
+    imix.field.ProductCode value = new imix.field.ProductCode();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a ProductCode field 中介机构编码
+   */
+  public boolean isSet(imix.field.ProductCode field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a ProductCode field 中介机构编码
+   */
+  public boolean isSetProductCode() {
+    return isSetField(11239);
+  }
+  /**
+   * Set ProductComplex field 产品类型中证监要求的更详细的产品类别
+   */
+  public void set(imix.field.ProductComplex value) {
+    setField(value);
+  }
+  /**
+   * Get ProductComplex field 产品类型中证监要求的更详细的产品类别
+   */
+  public imix.field.ProductComplex get(imix.field.ProductComplex value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get ProductComplex field 产品类型中证监要求的更详细的产品类别
+   */
+  public imix.field.ProductComplex getProductComplex() throws FieldNotFound {
+    imix.field.ProductComplex value = new imix.field.ProductComplex();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a ProductComplex field 产品类型中证监要求的更详细的产品类别
+   */
+  public boolean isSet(imix.field.ProductComplex field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a ProductComplex field 产品类型中证监要求的更详细的产品类别
+   */
+  public boolean isSetProductComplex() {
+    return isSetField(1227);
+  }
+  /**
+   * Set PutOrCall field 买权或卖权
+   */
+  public void set(imix.field.PutOrCall value) {
+    setField(value);
+  }
+  /**
+   * Get PutOrCall field 买权或卖权
+   */
+  public imix.field.PutOrCall get(imix.field.PutOrCall value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get PutOrCall field 买权或卖权
+   */
+  public imix.field.PutOrCall getPutOrCall() throws FieldNotFound {
+    imix.field.PutOrCall value = new imix.field.PutOrCall();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a PutOrCall field 买权或卖权
+   */
+  public boolean isSet(imix.field.PutOrCall field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a PutOrCall field 买权或卖权
+   */
+  public boolean isSetPutOrCall() {
+    return isSetField(201);
+  }
+
+  public void set(imix.field.RedemptionDate value) {
+    setField(value);
+  }
+
+  public imix.field.RedemptionDate get(imix.field.RedemptionDate value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.RedemptionDate getRedemptionDate() throws FieldNotFound {
+    imix.field.RedemptionDate value = new imix.field.RedemptionDate();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.RedemptionDate field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetRedemptionDate() {
+    return isSetField(10273);
+  }
+
+  public void set(imix.field.RedemptionFrequency value) {
+    setField(value);
+  }
+
+  public imix.field.RedemptionFrequency get(imix.field.RedemptionFrequency value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.RedemptionFrequency getRedemptionFrequency() throws FieldNotFound {
+    imix.field.RedemptionFrequency value = new imix.field.RedemptionFrequency();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.RedemptionFrequency field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetRedemptionFrequency() {
+    return isSetField(10274);
+  }
+
+  public void set(imix.field.SecSettleLocation value) {
+    setField(value);
+  }
+
+  public imix.field.SecSettleLocation get(imix.field.SecSettleLocation value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecSettleLocation getSecSettleLocation() throws FieldNotFound {
+    imix.field.SecSettleLocation value = new imix.field.SecSettleLocation();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecSettleLocation field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecSettleLocation() {
+    return isSetField(10591);
+  }
+
+  public void set(imix.field.SecTermYearly value) {
+    setField(value);
+  }
+
+  public imix.field.SecTermYearly get(imix.field.SecTermYearly value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecTermYearly getSecTermYearly() throws FieldNotFound {
+    imix.field.SecTermYearly value = new imix.field.SecTermYearly();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecTermYearly field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecTermYearly() {
+    return isSetField(10772);
+  }
+
+  public void set(imix.field.SecurityAttribute value) {
+    setField(value);
+  }
+
+  public imix.field.SecurityAttribute get(imix.field.SecurityAttribute value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecurityAttribute getSecurityAttribute() throws FieldNotFound {
+    imix.field.SecurityAttribute value = new imix.field.SecurityAttribute();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecurityAttribute field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecurityAttribute() {
+    return isSetField(10585);
+  }
+
+  public void set(imix.field.SecurityGroup value) {
+    setField(value);
+  }
+
+  public imix.field.SecurityGroup get(imix.field.SecurityGroup value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecurityGroup getSecurityGroup() throws FieldNotFound {
+    imix.field.SecurityGroup value = new imix.field.SecurityGroup();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecurityGroup field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecurityGroup() {
+    return isSetField(1151);
+  }
+  /**
+   * Set SecurityIDSource field 证券代码源SecurityIDSource 代码
+   */
+  public void set(imix.field.SecurityIDSource value) {
+    setField(value);
+  }
+
+  public imix.field.SecurityIDSource get(imix.field.SecurityIDSource value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecurityIDSource getSecurityIDSource() throws FieldNotFound {
+    imix.field.SecurityIDSource value = new imix.field.SecurityIDSource();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecurityIDSource field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecurityIDSource() {
+    return isSetField(22);
+  }
+
+  public void set(imix.field.SecurityStatus value) {
+    setField(value);
+  }
+
+  public imix.field.SecurityStatus get(imix.field.SecurityStatus value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecurityStatus getSecurityStatus() throws FieldNotFound {
+    imix.field.SecurityStatus value = new imix.field.SecurityStatus();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecurityStatus field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecurityStatus() {
+    return isSetField(965);
+  }
+
+  public void set(imix.field.SecurityTerm value) {
+    setField(value);
+  }
+
+  public imix.field.SecurityTerm get(imix.field.SecurityTerm value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecurityTerm getSecurityTerm() throws FieldNotFound {
+    imix.field.SecurityTerm value = new imix.field.SecurityTerm();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecurityTerm field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecurityTerm() {
+    return isSetField(10286);
+  }
+
+  public void set(imix.field.SecurityTermString value) {
+    setField(value);
+  }
+
+  public imix.field.SecurityTermString get(imix.field.SecurityTermString value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SecurityTermString getSecurityTermString() throws FieldNotFound {
+    imix.field.SecurityTermString value = new imix.field.SecurityTermString();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SecurityTermString field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSecurityTermString() {
+    return isSetField(10751);
+  }
+  /**
+   * Set SecurityType field 证券类型For bonds the SecurityType (assetClass) should be a compound of  “MT_” and what is commonly called “Bond Type” or “Issue Method”.E.g for a general collateral repo use “MT_CORP”  or “MT_TBILL”. For bond asset swaps “MT_CORP” or “MT_TBILL” alone can be used. For common stock “MT_COMMON”.
+   */
+  public void set(imix.field.SecurityType value) {
+    setField(value);
+  }
+  /**
+   * Get SecurityType field 证券类型For bonds the SecurityType (assetClass) should be a compound of  “MT_” and what is commonly called “Bond Type” or “Issue Method”.E.g for a general collateral repo use “MT_CORP”  or “MT_TBILL”. For bond asset swaps “MT_CORP” or “MT_TBILL” alone can be used. For common stock “MT_COMMON”.
+   */
+  public imix.field.SecurityType get(imix.field.SecurityType value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get SecurityType field 证券类型For bonds the SecurityType (assetClass) should be a compound of  “MT_” and what is commonly called “Bond Type” or “Issue Method”.E.g for a general collateral repo use “MT_CORP”  or “MT_TBILL”. For bond asset swaps “MT_CORP” or “MT_TBILL” alone can be used. For common stock “MT_COMMON”.
+   */
+  public imix.field.SecurityType getSecurityType() throws FieldNotFound {
+    imix.field.SecurityType value = new imix.field.SecurityType();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a SecurityType field 证券类型For bonds the SecurityType (assetClass) should be a compound of  “MT_” and what is commonly called “Bond Type” or “Issue Method”.E.g for a general collateral repo use “MT_CORP”  or “MT_TBILL”. For bond asset swaps “MT_CORP” or “MT_TBILL” alone can be used. For common stock “MT_COMMON”.
+   */
+  public boolean isSet(imix.field.SecurityType field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a SecurityType field 证券类型For bonds the SecurityType (assetClass) should be a compound of  “MT_” and what is commonly called “Bond Type” or “Issue Method”.E.g for a general collateral repo use “MT_CORP”  or “MT_TBILL”. For bond asset swaps “MT_CORP” or “MT_TBILL” alone can be used. For common stock “MT_COMMON”.
+   */
+  public boolean isSetSecurityType() {
+    // Tag 167 is SecurityType. The javadoc describes its expected value format, but this class
+    // does not check it.
+    return isSetField(167);
+  }
+
+  public void set(imix.field.SingleDayUtilizeLimit value) {
+    setField(value);
+  }
+
+  public imix.field.SingleDayUtilizeLimit get(imix.field.SingleDayUtilizeLimit value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SingleDayUtilizeLimit getSingleDayUtilizeLimit() throws FieldNotFound {
+    imix.field.SingleDayUtilizeLimit value = new imix.field.SingleDayUtilizeLimit();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SingleDayUtilizeLimit field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSingleDayUtilizeLimit() {
+    return isSetField(10293);
+  }
+
+  public void set(imix.field.SplitIndicator value) {
+    setField(value);
+  }
+
+  public imix.field.SplitIndicator get(imix.field.SplitIndicator value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SplitIndicator getSplitIndicator() throws FieldNotFound {
+    imix.field.SplitIndicator value = new imix.field.SplitIndicator();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SplitIndicator field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSplitIndicator() {
+    return isSetField(10295);
+  }
+  /**
+   * Set StrikeCurrency field 执行价格币种
+   */
+  public void set(imix.field.StrikeCurrency value) {
+    setField(value);
+  }
+
+  public imix.field.StrikeCurrency get(imix.field.StrikeCurrency value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.StrikeCurrency getStrikeCurrency() throws FieldNotFound {
+    imix.field.StrikeCurrency value = new imix.field.StrikeCurrency();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.StrikeCurrency field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetStrikeCurrency() {
+    return isSetField(947);
+  }
+  /**
+   * Set StrikePrice field 卖权的执行价格
+   */
+  public void set(imix.field.StrikePrice value) {
+    setField(value);
+  }
+  /**
+   * Get StrikePrice field 卖权的执行价格
+   */
+  public imix.field.StrikePrice get(imix.field.StrikePrice value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get StrikePrice field 卖权的执行价格
+   */
+  public imix.field.StrikePrice getStrikePrice() throws FieldNotFound {
+    imix.field.StrikePrice value = new imix.field.StrikePrice();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a StrikePrice field 卖权的执行价格
+   */
+  public boolean isSet(imix.field.StrikePrice field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a StrikePrice field 卖权的执行价格
+   */
+  public boolean isSetStrikePrice() {
+    return isSetField(202);
+  }
+
+  public void set(imix.field.SubRedempIndicator value) {
+    setField(value);
+  }
+
+  public imix.field.SubRedempIndicator get(imix.field.SubRedempIndicator value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SubRedempIndicator getSubRedempIndicator() throws FieldNotFound {
+    imix.field.SubRedempIndicator value = new imix.field.SubRedempIndicator();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SubRedempIndicator field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSubRedempIndicator() {
+    return isSetField(10305);
+  }
+
+  public void set(imix.field.SubRedempMinUnit value) {
+    setField(value);
+  }
+
+  public imix.field.SubRedempMinUnit get(imix.field.SubRedempMinUnit value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.SubRedempMinUnit getSubRedempMinUnit() throws FieldNotFound {
+    imix.field.SubRedempMinUnit value = new imix.field.SubRedempMinUnit();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.SubRedempMinUnit field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetSubRedempMinUnit() {
+    return isSetField(10306);
+  }
+  /**
+   * Set Symbol field 与证券相对应的符号
+   */
+  public void set(imix.field.Symbol value) {
+    setField(value);
+  }
+  /**
+   * Get Symbol field 与证券相对应的符号
+   */
+  public imix.field.Symbol get(imix.field.Symbol value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get Symbol field 与证券相对应的符号
+   */
+  public imix.field.Symbol getSymbol() throws FieldNotFound {
+    imix.field.Symbol value = new imix.field.Symbol();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a Symbol field 与证券相对应的符号
+   */
+  public boolean isSet(imix.field.Symbol field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a Symbol field 与证券相对应的符号
+   */
+  public boolean isSetSymbol() {
+    return isSetField(55);
+  }
+
+  public void set(imix.field.TermToMaturity value) {
+    setField(value);
+  }
+
+  public imix.field.TermToMaturity get(imix.field.TermToMaturity value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.TermToMaturity getTermToMaturity() throws FieldNotFound {
+    imix.field.TermToMaturity value = new imix.field.TermToMaturity();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.TermToMaturity field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetTermToMaturity() {
+    return isSetField(10243);
+  }
+
+  public void set(imix.field.TotalPrincipal value) {
+    setField(value);
+  }
+
+  public imix.field.TotalPrincipal get(imix.field.TotalPrincipal value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.TotalPrincipal getTotalPrincipal() throws FieldNotFound {
+    imix.field.TotalPrincipal value = new imix.field.TotalPrincipal();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.TotalPrincipal field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetTotalPrincipal() {
+    return isSetField(10310);
+  }
+
+  public void set(imix.field.TradeEstimatedCashAmt value) {
+    setField(value);
+  }
+
+  public imix.field.TradeEstimatedCashAmt get(imix.field.TradeEstimatedCashAmt value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.TradeEstimatedCashAmt getTradeEstimatedCashAmt() throws FieldNotFound {
+    imix.field.TradeEstimatedCashAmt value = new imix.field.TradeEstimatedCashAmt();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.TradeEstimatedCashAmt field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetTradeEstimatedCashAmt() {
+    return isSetField(10313);
+  }
+
+  public void set(imix.field.UnderWriteMethod value) {
+    setField(value);
+  }
+
+  public imix.field.UnderWriteMethod get(imix.field.UnderWriteMethod value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.UnderWriteMethod getUnderWriteMethod() throws FieldNotFound {
+    imix.field.UnderWriteMethod value = new imix.field.UnderWriteMethod();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.UnderWriteMethod field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetUnderWriteMethod() {
+    return isSetField(10708);
+  }
+
+  public void set(imix.field.UnitOfMeasureQty value) {
+    setField(value);
+  }
+
+  public imix.field.UnitOfMeasureQty get(imix.field.UnitOfMeasureQty value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.UnitOfMeasureQty getUnitOfMeasureQty() throws FieldNotFound {
+    imix.field.UnitOfMeasureQty value = new imix.field.UnitOfMeasureQty();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.UnitOfMeasureQty field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetUnitOfMeasureQty() {
+    return isSetField(1147);
+  }
+
+  public void set(imix.field.WithDrawIndic value) {
+    setField(value);
+  }
+
+  public imix.field.WithDrawIndic get(imix.field.WithDrawIndic value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+
+  public imix.field.WithDrawIndic getWithDrawIndic() throws FieldNotFound {
+    imix.field.WithDrawIndic value = new imix.field.WithDrawIndic();
+    getField(value);
+    return value;
+  }
+
+  public boolean isSet(imix.field.WithDrawIndic field) {
+    return isSetField(field);
+  }
+
+  public boolean isSetWithDrawIndic() {
+    return isSetField(10657);
+  }
+  /**
+   * 复杂事件结构
+   */
+  public void set(ComplexEvents value) {
+    // The ComplexEvents component carries the NoComplexEvents (1483) repeating group. Setting it
+    // replaces whatever count and entries are already on the message.
+    setComponent(value);
+  }
+  /**
+   * 复杂事件结构
+   */
+  public ComplexEvents get(ComplexEvents value) throws FieldNotFound {
+    getComponent(value);
+    return value;
+  }
+  /**
+   * 复杂事件结构
+   */
+  public ComplexEvents getComplexEvents() throws FieldNotFound {
+    ComplexEvents value = new ComplexEvents();
+    getComponent(value);
+    return value;
+  }
+  /**
+   * Set NoComplexEvents field 产品中复杂事件的组数
+   */
+  public void set(imix.field.NoComplexEvents value) {
+    // The value of NoComplexEvents is a count and has to equal the number of NoComplexEvents
+    // entries present. Groups are normally added through addGroup rather than by setting this
+    // count directly.
+    setField(value);
+  }
+  /**
+   * Get NoComplexEvents field 产品中复杂事件的组数
+   */
+  public imix.field.NoComplexEvents get(imix.field.NoComplexEvents value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get NoComplexEvents field 产品中复杂事件的组数
+   */
+  public imix.field.NoComplexEvents getNoComplexEvents() throws FieldNotFound {
+    imix.field.NoComplexEvents value = new imix.field.NoComplexEvents();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a NoComplexEvents field 产品中复杂事件的组数
+   */
+  public boolean isSet(imix.field.NoComplexEvents field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a NoComplexEvents field 产品中复杂事件的组数
+   */
+  public boolean isSetNoComplexEvents() {
+    return isSetField(1483);
+  }
+  /**
+   * Group field for ComplexEvents component
+   */
+  public static class NoComplexEvents extends Group {
+   static final long serialVersionUID = 20131130;
+    public NoComplexEvents() {
+      // Each group entry must start with tag 1484, the delimiter given as the second argument, so
+      // ComplexEventType has to be set on every entry. The array fixes the order in which fields
+      // are written inside an entry and ends with 0. Tag 1491 is listed last, so the nested
+      // NoComplexEventDates group comes after every plain field of the entry.
+      super(1483,1484,new int[] {1484,11355,1486,1487,11394,10750,10749,1491,0});
+    }
+    /**
+     * Set ComplexEventType field 复杂事件描述
+     */
+    public void set(imix.field.ComplexEventType value) {
+      setField(value);
+    }
+    /**
+     * Get ComplexEventType field 复杂事件描述
+     */
+    public imix.field.ComplexEventType get(imix.field.ComplexEventType value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get ComplexEventType field 复杂事件描述
+     */
+    public imix.field.ComplexEventType getComplexEventType() throws FieldNotFound {
+      imix.field.ComplexEventType value = new imix.field.ComplexEventType();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a ComplexEventType field 复杂事件描述
+     */
+    public boolean isSet(imix.field.ComplexEventType field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a ComplexEventType field 复杂事件描述
+     */
+    public boolean isSetComplexEventType() {
+      // Tag 1484 is the group delimiter, so an entry without it cannot be written as a valid group
+      // entry.
+      return isSetField(1484);
+    }
+    /**
+     * Set ComplexEventDesc field 复杂事件描述
+     */
+    public void set(imix.field.ComplexEventDesc value) {
+      setField(value);
+    }
+    /**
+     * Get ComplexEventDesc field 复杂事件描述
+     */
+    public imix.field.ComplexEventDesc get(imix.field.ComplexEventDesc value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get ComplexEventDesc field 复杂事件描述
+     */
+    public imix.field.ComplexEventDesc getComplexEventDesc() throws FieldNotFound {
+      imix.field.ComplexEventDesc value = new imix.field.ComplexEventDesc();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a ComplexEventDesc field 复杂事件描述
+     */
+    public boolean isSet(imix.field.ComplexEventDesc field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a ComplexEventDesc field 复杂事件描述
+     */
+    public boolean isSetComplexEventDesc() {
+      return isSetField(11355);
+    }
+    /**
+     * Set ComplexEventPrice field 复杂事件侧算基准价格
+     */
+    public void set(imix.field.ComplexEventPrice value) {
+      setField(value);
+    }
+
+    public imix.field.ComplexEventPrice get(imix.field.ComplexEventPrice value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.ComplexEventPrice getComplexEventPrice() throws FieldNotFound {
+      imix.field.ComplexEventPrice value = new imix.field.ComplexEventPrice();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.ComplexEventPrice field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetComplexEventPrice() {
+      return isSetField(1486);
+    }
+    /**
+     * Set ComplexEventPriceBoundaryMethod field 复杂事件侧算基准价格边界符
+     */
+    public void set(imix.field.ComplexEventPriceBoundaryMethod value) {
+      setField(value);
+    }
+
+    public imix.field.ComplexEventPriceBoundaryMethod get(imix.field.ComplexEventPriceBoundaryMethod value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.ComplexEventPriceBoundaryMethod getComplexEventPriceBoundaryMethod() throws FieldNotFound {
+      imix.field.ComplexEventPriceBoundaryMethod value = new imix.field.ComplexEventPriceBoundaryMethod();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.ComplexEventPriceBoundaryMethod field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetComplexEventPriceBoundaryMethod() {
+      return isSetField(1487);
+    }
+
+    public void set(imix.field.PreStrikeCouponRate value) {
+      setField(value);
+    }
+
+    public imix.field.PreStrikeCouponRate get(imix.field.PreStrikeCouponRate value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.PreStrikeCouponRate getPreStrikeCouponRate() throws FieldNotFound {
+      imix.field.PreStrikeCouponRate value = new imix.field.PreStrikeCouponRate();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.PreStrikeCouponRate field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetPreStrikeCouponRate() {
+      return isSetField(11394);
+    }
+    /**
+     * Set TriggerDesc field 敲出补偿描述
+     */
+    public void set(imix.field.TriggerDesc value) {
+      setField(value);
+    }
+
+    public imix.field.TriggerDesc get(imix.field.TriggerDesc value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.TriggerDesc getTriggerDesc() throws FieldNotFound {
+      imix.field.TriggerDesc value = new imix.field.TriggerDesc();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.TriggerDesc field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetTriggerDesc() {
+      return isSetField(10750);
+    }
+
+    public void set(imix.field.TriggerIndicator value) {
+      setField(value);
+    }
+
+    public imix.field.TriggerIndicator get(imix.field.TriggerIndicator value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.TriggerIndicator getTriggerIndicator() throws FieldNotFound {
+      imix.field.TriggerIndicator value = new imix.field.TriggerIndicator();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.TriggerIndicator field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetTriggerIndicator() {
+      return isSetField(10749);
+    }
+    /**
+     * 复杂事件日期结构
+     */
+    public void set(ComplexEventDates value) {
+      // This nests a second repeating group (1491) inside a complex event entry, so dates belong
+      // to the event they are added under.
+      setComponent(value);
+    }
+    /**
+     * 复杂事件日期结构
+     */
+    public ComplexEventDates get(ComplexEventDates value) throws FieldNotFound {
+      getComponent(value);
+      return value;
+    }
+    /**
+     * 复杂事件日期结构
+     */
+    public ComplexEventDates getComplexEventDates() throws FieldNotFound {
+      ComplexEventDates value = new ComplexEventDates();
+      getComponent(value);
+      return value;
+    }
+    /**
+     * Set NoComplexEventDates field 事件日期组数
+     */
+    public void set(imix.field.NoComplexEventDates value) {
+      setField(value);
+    }
+
+    public imix.field.NoComplexEventDates get(imix.field.NoComplexEventDates value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.NoComplexEventDates getNoComplexEventDates() throws FieldNotFound {
+      imix.field.NoComplexEventDates value = new imix.field.NoComplexEventDates();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.NoComplexEventDates field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetNoComplexEventDates() {
+      return isSetField(1491);
+    }
+/**
+ * Group field for NoComplexEventDates field
+ */
+    public static class NoComplexEventDates extends Group {
+     static final long serialVersionUID = 20131130;
+      public NoComplexEventDates() {
+        // The delimiter is 1493, so each date entry must carry ComplexEventEndDate, even though
+        // ComplexEventStartDate (1492) is written after it. Reordering this array changes the
+        // field order on the wire. The trailing 0 ends the list.
+        super(1491,1493,new int[] {1493,10724,1492,0});
+      }
+    /**
+     * Set ComplexEventEndDate field 复杂事件的结束日期
+     */
+      public void set(imix.field.ComplexEventEndDate value) {
+        setField(value);
+      }
+    /**
+     * Get ComplexEventEndDate field 复杂事件的结束日期
+     */
+      public imix.field.ComplexEventEndDate get(imix.field.ComplexEventEndDate value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get ComplexEventEndDate field 复杂事件的结束日期
+     */
+      public imix.field.ComplexEventEndDate getComplexEventEndDate() throws FieldNotFound {
+        imix.field.ComplexEventEndDate value = new imix.field.ComplexEventEndDate();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a ComplexEventEndDate field 复杂事件的结束日期
+     */
+      public boolean isSet(imix.field.ComplexEventEndDate field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a ComplexEventEndDate field 复杂事件的结束日期
+     */
+      public boolean isSetComplexEventEndDate() {
+        // Tag 1493 is the delimiter of the date group.
+        return isSetField(1493);
+      }
+
+      public void set(imix.field.ComplexEventDateType value) {
+        setField(value);
+      }
+
+      public imix.field.ComplexEventDateType get(imix.field.ComplexEventDateType value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.ComplexEventDateType getComplexEventDateType() throws FieldNotFound {
+        imix.field.ComplexEventDateType value = new imix.field.ComplexEventDateType();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.ComplexEventDateType field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetComplexEventDateType() {
+        return isSetField(10724);
+      }
+    /**
+     * Set ComplexEventStartDate field 复杂事件的开始日期
+     */
+      public void set(imix.field.ComplexEventStartDate value) {
+        setField(value);
+      }
+
+      public imix.field.ComplexEventStartDate get(imix.field.ComplexEventStartDate value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.ComplexEventStartDate getComplexEventStartDate() throws FieldNotFound {
+        imix.field.ComplexEventStartDate value = new imix.field.ComplexEventStartDate();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.ComplexEventStartDate field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetComplexEventStartDate() {
+        return isSetField(1492);
+      }
+    }
+
+  }
+  /**
+   * 交易方结构
+   */
+  public void set(Parties value) {
+    // The Parties component brings the NoPartyIDs (453) group with it. Setting it replaces the
+    // party entries already on the message.
+    setComponent(value);
+  }
+  /**
+   * 交易方结构
+   */
+  public Parties get(Parties value) throws FieldNotFound {
+    getComponent(value);
+    return value;
+  }
+  /**
+   * 交易方结构
+   */
+  public Parties getParties() throws FieldNotFound {
+    Parties value = new Parties();
+    getComponent(value);
+    return value;
+  }
+  /**
+   * Set NoPartyIDs field Beta：此字段在成员交易主体公共组件结构块开始时使用。
+   */
+  public void set(imix.field.NoPartyIDs value) {
+    // The NoPartyIDs count must match the number of party entries. A mismatch causes a parse or
+    // validation failure on the receiving side.
+    setField(value);
+  }
+  /**
+   * Get NoPartyIDs field Beta：此字段在成员交易主体公共组件结构块开始时使用。
+   */
+  public imix.field.NoPartyIDs get(imix.field.NoPartyIDs value) throws FieldNotFound {
+    getField(value);
+    return value;
+  }
+  /**
+   * Get NoPartyIDs field Beta：此字段在成员交易主体公共组件结构块开始时使用。
+   */
+  public imix.field.NoPartyIDs getNoPartyIDs() throws FieldNotFound {
+    imix.field.NoPartyIDs value = new imix.field.NoPartyIDs();
+    getField(value);
+    return value;
+  }
+  /**
+   * Is there a NoPartyIDs field Beta：此字段在成员交易主体公共组件结构块开始时使用。
+   */
+  public boolean isSet(imix.field.NoPartyIDs field) {
+    return isSetField(field);
+  }
+  /**
+   * Is there a NoPartyIDs field Beta：此字段在成员交易主体公共组件结构块开始时使用。
+   */
+  public boolean isSetNoPartyIDs() {
+    return isSetField(453);
+  }
+  /**
+   * Group field for Parties component
+   */
+  public static class NoPartyIDs extends Group {
+   static final long serialVersionUID = 20131130;
+    public NoPartyIDs() {
+      // Each party entry must begin with PartyID (448). The order array places the nested counters
+      // 10200, 10601, 10627 and 802 after the plain fields, so their groups follow them. Tags 255
+      // and 106 also appear at message level; values set here stay in the entry and do not touch
+      // the message fields.
+      super(453,448,new int[] {448,10947,10001,10945,10946,11075,10827,10859,255,10680,10941,10943,10942,10940,106,10944,10948,447,452,10613,10612,10950,926,10200,10601,10627,802,0});
+    }
+    /**
+     * Set PartyID field Beta：交易主体的交易所分配标识（例如，经纪商分员）。
+     */
+    public void set(imix.field.PartyID value) {
+      setField(value);
+    }
+    /**
+     * Get PartyID field Beta：交易主体的交易所分配标识（例如，经纪商分员）。
+     */
+    public imix.field.PartyID get(imix.field.PartyID value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get PartyID field Beta：交易主体的交易所分配标识（例如，经纪商分员）。
+     */
+    public imix.field.PartyID getPartyID() throws FieldNotFound {
+      imix.field.PartyID value = new imix.field.PartyID();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a PartyID field Beta：交易主体的交易所分配标识（例如，经纪商分员）。
+     */
+    public boolean isSet(imix.field.PartyID field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a PartyID field Beta：交易主体的交易所分配标识（例如，经纪商分员）。
+     */
+    public boolean isSetPartyID() {
+      return isSetField(448);
+    }
+
+    public void set(imix.field.AccountCurrency value) {
+      setField(value);
+    }
+
+    public imix.field.AccountCurrency get(imix.field.AccountCurrency value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.AccountCurrency getAccountCurrency() throws FieldNotFound {
+      imix.field.AccountCurrency value = new imix.field.AccountCurrency();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.AccountCurrency field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetAccountCurrency() {
+      return isSetField(10947);
+    }
+
+    public void set(imix.field.AccountInfoIDType value) {
+      setField(value);
+    }
+
+    public imix.field.AccountInfoIDType get(imix.field.AccountInfoIDType value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.AccountInfoIDType getAccountInfoIDType() throws FieldNotFound {
+      imix.field.AccountInfoIDType value = new imix.field.AccountInfoIDType();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.AccountInfoIDType field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetAccountInfoIDType() {
+      return isSetField(10001);
+    }
+
+    public void set(imix.field.AccountValidityFrom value) {
+      setField(value);
+    }
+
+    public imix.field.AccountValidityFrom get(imix.field.AccountValidityFrom value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.AccountValidityFrom getAccountValidityFrom() throws FieldNotFound {
+      imix.field.AccountValidityFrom value = new imix.field.AccountValidityFrom();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.AccountValidityFrom field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetAccountValidityFrom() {
+      return isSetField(10945);
+    }
+
+    public void set(imix.field.AccountValidityTo value) {
+      setField(value);
+    }
+
+    public imix.field.AccountValidityTo get(imix.field.AccountValidityTo value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.AccountValidityTo getAccountValidityTo() throws FieldNotFound {
+      imix.field.AccountValidityTo value = new imix.field.AccountValidityTo();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.AccountValidityTo field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetAccountValidityTo() {
+      return isSetField(10946);
+    }
+
+    public void set(imix.field.AnonymousAgencyIndicator value) {
+      setField(value);
+    }
+
+    public imix.field.AnonymousAgencyIndicator get(imix.field.AnonymousAgencyIndicator value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.AnonymousAgencyIndicator getAnonymousAgencyIndicator() throws FieldNotFound {
+      imix.field.AnonymousAgencyIndicator value = new imix.field.AnonymousAgencyIndicator();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.AnonymousAgencyIndicator field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetAnonymousAgencyIndicator() {
+      return isSetField(11075);
+    }
+
+    public void set(imix.field.BranchIndicator value) {
+      setField(value);
+    }
+
+    public imix.field.BranchIndicator get(imix.field.BranchIndicator value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.BranchIndicator getBranchIndicator() throws FieldNotFound {
+      imix.field.BranchIndicator value = new imix.field.BranchIndicator();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.BranchIndicator field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetBranchIndicator() {
+      return isSetField(10827);
+    }
+
+    public void set(imix.field.CheckAmount value) {
+      setField(value);
+    }
+
+    public imix.field.CheckAmount get(imix.field.CheckAmount value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.CheckAmount getCheckAmount() throws FieldNotFound {
+      imix.field.CheckAmount value = new imix.field.CheckAmount();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.CheckAmount field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetCheckAmount() {
+      return isSetField(10859);
+    }
+    /**
+     * Set CreditRating field Beta：信用评级
+     */
+    public void set(imix.field.CreditRating value) {
+      setField(value);
+    }
+    /**
+     * Get CreditRating field Beta：信用评级
+     */
+    public imix.field.CreditRating get(imix.field.CreditRating value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get CreditRating field Beta：信用评级
+     */
+    public imix.field.CreditRating getCreditRating() throws FieldNotFound {
+      imix.field.CreditRating value = new imix.field.CreditRating();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a CreditRating field Beta：信用评级
+     */
+    public boolean isSet(imix.field.CreditRating field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a CreditRating field Beta：信用评级
+     */
+    public boolean isSetCreditRating() {
+      // This checks tag 255 on the party entry only. The message-level isSetCreditRating checks a
+      // separate copy.
+      return isSetField(255);
+    }
+
+    public void set(imix.field.Industry value) {
+      setField(value);
+    }
+
+    public imix.field.Industry get(imix.field.Industry value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.Industry getIndustry() throws FieldNotFound {
+      imix.field.Industry value = new imix.field.Industry();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.Industry field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetIndustry() {
+      return isSetField(10680);
+    }
+
+    public void set(imix.field.IsBank value) {
+      setField(value);
+    }
+
+    public imix.field.IsBank get(imix.field.IsBank value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.IsBank getIsBank() throws FieldNotFound {
+      imix.field.IsBank value = new imix.field.IsBank();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.IsBank field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetIsBank() {
+      return isSetField(10941);
+    }
+
+    public void set(imix.field.IsCustody value) {
+      setField(value);
+    }
+
+    public imix.field.IsCustody get(imix.field.IsCustody value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.IsCustody getIsCustody() throws FieldNotFound {
+      imix.field.IsCustody value = new imix.field.IsCustody();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.IsCustody field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetIsCustody() {
+      return isSetField(10943);
+    }
+
+    public void set(imix.field.IsGuarantee value) {
+      setField(value);
+    }
+
+    public imix.field.IsGuarantee get(imix.field.IsGuarantee value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.IsGuarantee getIsGuarantee() throws FieldNotFound {
+      imix.field.IsGuarantee value = new imix.field.IsGuarantee();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.IsGuarantee field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetIsGuarantee() {
+      return isSetField(10942);
+    }
+
+    public void set(imix.field.IsIssuer value) {
+      setField(value);
+    }
+
+    public imix.field.IsIssuer get(imix.field.IsIssuer value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.IsIssuer getIsIssuer() throws FieldNotFound {
+      imix.field.IsIssuer value = new imix.field.IsIssuer();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.IsIssuer field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetIsIssuer() {
+      return isSetField(10940);
+    }
+    /**
+     * Set Issuer field Beta：发行方
+     */
+    public void set(imix.field.Issuer value) {
+      setField(value);
+    }
+    /**
+     * Get Issuer field Beta：发行方
+     */
+    public imix.field.Issuer get(imix.field.Issuer value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get Issuer field Beta：发行方
+     */
+    public imix.field.Issuer getIssuer() throws FieldNotFound {
+      imix.field.Issuer value = new imix.field.Issuer();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a Issuer field Beta：发行方
+     */
+    public boolean isSet(imix.field.Issuer field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a Issuer field Beta：发行方
+     */
+    public boolean isSetIssuer() {
+      // This checks tag 106 on this entry only, independent of the message-level Issuer.
+      return isSetField(106);
+    }
+
+    public void set(imix.field.ParentPartyID value) {
+      setField(value);
+    }
+
+    public imix.field.ParentPartyID get(imix.field.ParentPartyID value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.ParentPartyID getParentPartyID() throws FieldNotFound {
+      imix.field.ParentPartyID value = new imix.field.ParentPartyID();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.ParentPartyID field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetParentPartyID() {
+      return isSetField(10944);
+    }
+
+    public void set(imix.field.PartyIDAttr value) {
+      setField(value);
+    }
+
+    public imix.field.PartyIDAttr get(imix.field.PartyIDAttr value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.PartyIDAttr getPartyIDAttr() throws FieldNotFound {
+      imix.field.PartyIDAttr value = new imix.field.PartyIDAttr();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.PartyIDAttr field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetPartyIDAttr() {
+      return isSetField(10948);
+    }
+
+    public void set(imix.field.PartyIDSource value) {
+      setField(value);
+    }
+
+    public imix.field.PartyIDSource get(imix.field.PartyIDSource value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.PartyIDSource getPartyIDSource() throws FieldNotFound {
+      imix.field.PartyIDSource value = new imix.field.PartyIDSource();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.PartyIDSource field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetPartyIDSource() {
+      return isSetField(447);
+    }
+
+    public void set(imix.field.PartyRole value) {
+      setField(value);
+    }
+
+    public imix.field.PartyRole get(imix.field.PartyRole value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.PartyRole getPartyRole() throws FieldNotFound {
+      imix.field.PartyRole value = new imix.field.PartyRole();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.PartyRole field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetPartyRole() {
+      return isSetField(452);
+    }
+
+    public void set(imix.field.PartyTransType value) {
+      setField(value);
+    }
+
+    public imix.field.PartyTransType get(imix.field.PartyTransType value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.PartyTransType getPartyTransType() throws FieldNotFound {
+      imix.field.PartyTransType value = new imix.field.PartyTransType();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.PartyTransType field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetPartyTransType() {
+      return isSetField(10613);
+    }
+
+    public void set(imix.field.PreferIndicator value) {
+      setField(value);
+    }
+
+    public imix.field.PreferIndicator get(imix.field.PreferIndicator value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.PreferIndicator getPreferIndicator() throws FieldNotFound {
+      imix.field.PreferIndicator value = new imix.field.PreferIndicator();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.PreferIndicator field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetPreferIndicator() {
+      return isSetField(10612);
+    }
+
+    public void set(imix.field.SettlRouteSeq value) {
+      setField(value);
+    }
+
+    public imix.field.SettlRouteSeq get(imix.field.SettlRouteSeq value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.SettlRouteSeq getSettlRouteSeq() throws FieldNotFound {
+      imix.field.SettlRouteSeq value = new imix.field.SettlRouteSeq();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.SettlRouteSeq field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetSettlRouteSeq() {
+      return isSetField(10950);
+    }
+
+    public void set(imix.field.UserStatus value) {
+      setField(value);
+    }
+
+    public imix.field.UserStatus get(imix.field.UserStatus value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+
+    public imix.field.UserStatus getUserStatus() throws FieldNotFound {
+      imix.field.UserStatus value = new imix.field.UserStatus();
+      getField(value);
+      return value;
+    }
+
+    public boolean isSet(imix.field.UserStatus field) {
+      return isSetField(field);
+    }
+
+    public boolean isSetUserStatus() {
+      return isSetField(926);
+    }
+    /**
+     * 账户信息组件结构
+     */
+    public void set(AccountInfoGrp value) {
+      // The account component is attached to this party entry, not to the message.
+      setComponent(value);
+    }
+    /**
+     * 账户信息组件结构
+     */
+    public AccountInfoGrp get(AccountInfoGrp value) throws FieldNotFound {
+      getComponent(value);
+      return value;
+    }
+    /**
+     * 账户信息组件结构
+     */
+    public AccountInfoGrp getAccountInfoGrp() throws FieldNotFound {
+      AccountInfoGrp value = new AccountInfoGrp();
+      getComponent(value);
+      return value;
+    }
+    /**
+     * Set NoAccountInfo field 账户数据重复组个数
+     */
+    public void set(imix.field.NoAccountInfo value) {
+      setField(value);
+    }
+    /**
+     * Get NoAccountInfo field 账户数据重复组个数
+     */
+    public imix.field.NoAccountInfo get(imix.field.NoAccountInfo value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get NoAccountInfo field 账户数据重复组个数
+     */
+    public imix.field.NoAccountInfo getNoAccountInfo() throws FieldNotFound {
+      imix.field.NoAccountInfo value = new imix.field.NoAccountInfo();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a NoAccountInfo field 账户数据重复组个数
+     */
+    public boolean isSet(imix.field.NoAccountInfo field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a NoAccountInfo field 账户数据重复组个数
+     */
+    public boolean isSetNoAccountInfo() {
+      return isSetField(10200);
+    }
+    /**
+     * Group field for AccountInfoGrp component
+     */
+    public static class NoAccountInfo extends Group {
+     static final long serialVersionUID = 20131130;
+      public NoAccountInfo() {
+        // Each account entry starts with AccountInfoID (10000). AccountInfoIDType (10001) also
+        // appears directly on the party entry, and the two are stored separately.
+        super(10200,10000,new int[] {10000,10001,15,0});
+      }
+    /**
+     * Set AccountInfoID field 账户编号
+     */
+      public void set(imix.field.AccountInfoID value) {
+        setField(value);
+      }
+    /**
+     * Get AccountInfoID field 账户编号
+     */
+      public imix.field.AccountInfoID get(imix.field.AccountInfoID value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get AccountInfoID field 账户编号
+     */
+      public imix.field.AccountInfoID getAccountInfoID() throws FieldNotFound {
+        imix.field.AccountInfoID value = new imix.field.AccountInfoID();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a AccountInfoID field 账户编号
+     */
+      public boolean isSet(imix.field.AccountInfoID field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a AccountInfoID field 账户编号
+     */
+      public boolean isSetAccountInfoID() {
+        return isSetField(10000);
+      }
+
+      public void set(imix.field.AccountInfoIDType value) {
+        setField(value);
+      }
+
+      public imix.field.AccountInfoIDType get(imix.field.AccountInfoIDType value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.AccountInfoIDType getAccountInfoIDType() throws FieldNotFound {
+        imix.field.AccountInfoIDType value = new imix.field.AccountInfoIDType();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.AccountInfoIDType field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetAccountInfoIDType() {
+        return isSetField(10001);
+      }
+
+      public void set(imix.field.Currency value) {
+        setField(value);
+      }
+
+      public imix.field.Currency get(imix.field.Currency value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.Currency getCurrency() throws FieldNotFound {
+        imix.field.Currency value = new imix.field.Currency();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.Currency field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetCurrency() {
+        return isSetField(15);
+      }
+    }
+    /**
+     * 联系方式组结构
+     */
+    public void set(ContactInfoGrp value) {
+      setComponent(value);
+    }
+    /**
+     * 联系方式组结构
+     */
+    public ContactInfoGrp get(ContactInfoGrp value) throws FieldNotFound {
+      getComponent(value);
+      return value;
+    }
+    /**
+     * 联系方式组结构
+     */
+    public ContactInfoGrp getContactInfoGrp() throws FieldNotFound {
+      ContactInfoGrp value = new ContactInfoGrp();
+      getComponent(value);
+      return value;
+    }
+    /**
+     * Set NoContactInfos field 联系方式组
+     */
+    public void set(imix.field.NoContactInfos value) {
+      setField(value);
+    }
+    /**
+     * Get NoContactInfos field 联系方式组
+     */
+    public imix.field.NoContactInfos get(imix.field.NoContactInfos value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get NoContactInfos field 联系方式组
+     */
+    public imix.field.NoContactInfos getNoContactInfos() throws FieldNotFound {
+      imix.field.NoContactInfos value = new imix.field.NoContactInfos();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a NoContactInfos field 联系方式组
+     */
+    public boolean isSet(imix.field.NoContactInfos field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a NoContactInfos field 联系方式组
+     */
+    public boolean isSetNoContactInfos() {
+      return isSetField(10601);
+    }
+/**
+ * Group field for NoContactInfos field
+ */
+    public static class NoContactInfos extends Group {
+     static final long serialVersionUID = 20131130;
+      public NoContactInfos() {
+        // Each contact entry must begin with ContactInfoID (10602), followed by its type (10603).
+        // The trailing 0 ends the list.
+        super(10601,10602,new int[] {10602,10603,0});
+      }
+    /**
+     * Set ContactInfoID field 联系号码、邮箱或地址
+     */
+      public void set(imix.field.ContactInfoID value) {
+        setField(value);
+      }
+    /**
+     * Get ContactInfoID field 联系号码、邮箱或地址
+     */
+      public imix.field.ContactInfoID get(imix.field.ContactInfoID value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get ContactInfoID field 联系号码、邮箱或地址
+     */
+      public imix.field.ContactInfoID getContactInfoID() throws FieldNotFound {
+        imix.field.ContactInfoID value = new imix.field.ContactInfoID();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a ContactInfoID field 联系号码、邮箱或地址
+     */
+      public boolean isSet(imix.field.ContactInfoID field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a ContactInfoID field 联系号码、邮箱或地址
+     */
+      public boolean isSetContactInfoID() {
+        return isSetField(10602);
+      }
+    /**
+     * Set ContactInfoIDType field 联系号码、邮箱或地址类型
+     */
+      public void set(imix.field.ContactInfoIDType value) {
+        setField(value);
+      }
+    /**
+     * Get ContactInfoIDType field 联系号码、邮箱或地址类型
+     */
+      public imix.field.ContactInfoIDType get(imix.field.ContactInfoIDType value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get ContactInfoIDType field 联系号码、邮箱或地址类型
+     */
+      public imix.field.ContactInfoIDType getContactInfoIDType() throws FieldNotFound {
+        imix.field.ContactInfoIDType value = new imix.field.ContactInfoIDType();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a ContactInfoIDType field 联系号码、邮箱或地址类型
+     */
+      public boolean isSet(imix.field.ContactInfoIDType field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a ContactInfoIDType field 联系号码、邮箱或地址类型
+     */
+      public boolean isSetContactInfoIDType() {
+        return isSetField(10603);
+      }
+    }
+    /**
+     * 特殊权限组结构
+     */
+    public void set(PrvlgeGrp value) {
+      setComponent(value);
+    }
+    /**
+     * 特殊权限组结构
+     */
+    public PrvlgeGrp get(PrvlgeGrp value) throws FieldNotFound {
+      getComponent(value);
+      return value;
+    }
+    /**
+     * 特殊权限组结构
+     */
+    public PrvlgeGrp getPrvlgeGrp() throws FieldNotFound {
+      PrvlgeGrp value = new PrvlgeGrp();
+      getComponent(value);
+      return value;
+    }
+    /**
+     * Set NoPrvlges field 某用户在交易主体中的特殊权限
+     */
+    public void set(imix.field.NoPrvlges value) {
+      setField(value);
+    }
+    /**
+     * Get NoPrvlges field 某用户在交易主体中的特殊权限
+     */
+    public imix.field.NoPrvlges get(imix.field.NoPrvlges value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get NoPrvlges field 某用户在交易主体中的特殊权限
+     */
+    public imix.field.NoPrvlges getNoPrvlges() throws FieldNotFound {
+      imix.field.NoPrvlges value = new imix.field.NoPrvlges();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a NoPrvlges field 某用户在交易主体中的特殊权限
+     */
+    public boolean isSet(imix.field.NoPrvlges field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a NoPrvlges field 某用户在交易主体中的特殊权限
+     */
+    public boolean isSetNoPrvlges() {
+      return isSetField(10627);
+    }
+/**
+ * Group field for NoPrvlges field
+ */
+    public static class NoPrvlges extends Group {
+     static final long serialVersionUID = 20131130;
+      public NoPrvlges() {
+        // Each privilege entry must begin with PrvlgeCategory (10628). MarketIndicator (10176)
+        // reuses the message-level tag but is held only in this entry.
+        super(10627,10628,new int[] {10628,10176,10629,537,54,10317,0});
+      }
+    /**
+     * Set PrvlgeCategory field 特殊权限的大类
+     */
+      public void set(imix.field.PrvlgeCategory value) {
+        setField(value);
+      }
+    /**
+     * Get PrvlgeCategory field 特殊权限的大类
+     */
+      public imix.field.PrvlgeCategory get(imix.field.PrvlgeCategory value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get PrvlgeCategory field 特殊权限的大类
+     */
+      public imix.field.PrvlgeCategory getPrvlgeCategory() throws FieldNotFound {
+        imix.field.PrvlgeCategory value = new imix.field.PrvlgeCategory();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a PrvlgeCategory field 特殊权限的大类
+     */
+      public boolean isSet(imix.field.PrvlgeCategory field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a PrvlgeCategory field 特殊权限的大类
+     */
+      public boolean isSetPrvlgeCategory() {
+        return isSetField(10628);
+      }
+
+      public void set(imix.field.MarketIndicator value) {
+        setField(value);
+      }
+
+      public imix.field.MarketIndicator get(imix.field.MarketIndicator value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.MarketIndicator getMarketIndicator() throws FieldNotFound {
+        imix.field.MarketIndicator value = new imix.field.MarketIndicator();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.MarketIndicator field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetMarketIndicator() {
+        // Tag 10176 here reads the entry's own MarketIndicator, not the message's.
+        return isSetField(10176);
+      }
+
+      public void set(imix.field.PrvlgeIndicator value) {
+        setField(value);
+      }
+
+      public imix.field.PrvlgeIndicator get(imix.field.PrvlgeIndicator value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.PrvlgeIndicator getPrvlgeIndicator() throws FieldNotFound {
+        imix.field.PrvlgeIndicator value = new imix.field.PrvlgeIndicator();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.PrvlgeIndicator field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetPrvlgeIndicator() {
+        return isSetField(10629);
+      }
+
+      public void set(imix.field.QuoteType value) {
+        setField(value);
+      }
+
+      public imix.field.QuoteType get(imix.field.QuoteType value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.QuoteType getQuoteType() throws FieldNotFound {
+        imix.field.QuoteType value = new imix.field.QuoteType();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.QuoteType field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetQuoteType() {
+        return isSetField(537);
+      }
+
+      public void set(imix.field.Side value) {
+        setField(value);
+      }
+
+      public imix.field.Side get(imix.field.Side value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.Side getSide() throws FieldNotFound {
+        imix.field.Side value = new imix.field.Side();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.Side field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetSide() {
+        return isSetField(54);
+      }
+    /**
+     * Set TradeMethod field 交易方式匿名、点击成交、多级点击成交、杠杆等特殊交易
+     */
+      public void set(imix.field.TradeMethod value) {
+        setField(value);
+      }
+    /**
+     * Get TradeMethod field 交易方式匿名、点击成交、多级点击成交、杠杆等特殊交易
+     */
+      public imix.field.TradeMethod get(imix.field.TradeMethod value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get TradeMethod field 交易方式匿名、点击成交、多级点击成交、杠杆等特殊交易
+     */
+      public imix.field.TradeMethod getTradeMethod() throws FieldNotFound {
+        imix.field.TradeMethod value = new imix.field.TradeMethod();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a TradeMethod field 交易方式匿名、点击成交、多级点击成交、杠杆等特殊交易
+     */
+      public boolean isSet(imix.field.TradeMethod field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a TradeMethod field 交易方式匿名、点击成交、多级点击成交、杠杆等特殊交易
+     */
+      public boolean isSetTradeMethod() {
+        return isSetField(10317);
+      }
+    }
+    /**
+     * 特化交易主体结构
+     */
+    public void set(PtysSubGrp value) {
+      setComponent(value);
+    }
+    /**
+     * 特化交易主体结构
+     */
+    public PtysSubGrp get(PtysSubGrp value) throws FieldNotFound {
+      getComponent(value);
+      return value;
+    }
+    /**
+     * 特化交易主体结构
+     */
+    public PtysSubGrp getPtysSubGrp() throws FieldNotFound {
+      PtysSubGrp value = new PtysSubGrp();
+      getComponent(value);
+      return value;
+    }
+    /**
+     * Set NoPartySubIDs field Beta：指示后面将有多少个交易主体子 ID 组。
+     */
+    public void set(imix.field.NoPartySubIDs value) {
+      setField(value);
+    }
+    /**
+     * Get NoPartySubIDs field Beta：指示后面将有多少个交易主体子 ID 组。
+     */
+    public imix.field.NoPartySubIDs get(imix.field.NoPartySubIDs value) throws FieldNotFound {
+      getField(value);
+      return value;
+    }
+    /**
+     * Get NoPartySubIDs field Beta：指示后面将有多少个交易主体子 ID 组。
+     */
+    public imix.field.NoPartySubIDs getNoPartySubIDs() throws FieldNotFound {
+      imix.field.NoPartySubIDs value = new imix.field.NoPartySubIDs();
+      getField(value);
+      return value;
+    }
+    /**
+     * Is there a NoPartySubIDs field Beta：指示后面将有多少个交易主体子 ID 组。
+     */
+    public boolean isSet(imix.field.NoPartySubIDs field) {
+      return isSetField(field);
+    }
+    /**
+     * Is there a NoPartySubIDs field Beta：指示后面将有多少个交易主体子 ID 组。
+     */
+    public boolean isSetNoPartySubIDs() {
+      return isSetField(802);
+    }
+/**
+ * Group field for NoPartySubIDs field
+ */
+    public static class NoPartySubIDs extends Group {
+     static final long serialVersionUID = 20131130;
+      public NoPartySubIDs() {
+        // Each sub-ID entry must begin with PartySubID (523). Description (10434) is written
+        // before PartySubIDType (803), which is the order this array gives.
+        super(802,523,new int[] {523,10434,803,0});
+      }
+    /**
+     * Set PartySubID field Beta：在 RouteOut <An OUT element value> 标识中用于转接消息的“To”拥有权以及作为路由规则之判据的交易主体子 ID。
+     */
+      public void set(imix.field.PartySubID value) {
+        setField(value);
+      }
+    /**
+     * Get PartySubID field Beta：在 RouteOut <An OUT element value> 标识中用于转接消息的“To”拥有权以及作为路由规则之判据的交易主体子 ID。
+     */
+      public imix.field.PartySubID get(imix.field.PartySubID value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get PartySubID field Beta：在 RouteOut <An OUT element value> 标识中用于转接消息的“To”拥有权以及作为路由规则之判据的交易主体子 ID。
+     */
+      public imix.field.PartySubID getPartySubID() throws FieldNotFound {
+        imix.field.PartySubID value = new imix.field.PartySubID();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a PartySubID field Beta：在 RouteOut <An OUT element value> 标识中用于转接消息的“To”拥有权以及作为路由规则之判据的交易主体子 ID。
+     */
+      public boolean isSet(imix.field.PartySubID field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a PartySubID field Beta：在 RouteOut <An OUT element value> 标识中用于转接消息的“To”拥有权以及作为路由规则之判据的交易主体子 ID。
+     */
+      public boolean isSetPartySubID() {
+        return isSetField(523);
+      }
+    /**
+     * Set Description field 对封包ID和市场/路由表交易者 ID 之间的关系进行描述。
+     */
+      public void set(imix.field.Description value) {
+        setField(value);
+      }
+    /**
+     * Get Description field 对封包ID和市场/路由表交易者 ID 之间的关系进行描述。
+     */
+      public imix.field.Description get(imix.field.Description value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+    /**
+     * Get Description field 对封包ID和市场/路由表交易者 ID 之间的关系进行描述。
+     */
+      public imix.field.Description getDescription() throws FieldNotFound {
+        imix.field.Description value = new imix.field.Description();
+        getField(value);
+        return value;
+      }
+    /**
+     * Is there a Description field 对封包ID和市场/路由表交易者 ID 之间的关系进行描述。
+     */
+      public boolean isSet(imix.field.Description field) {
+        return isSetField(field);
+      }
+    /**
+     * Is there a Description field 对封包ID和市场/路由表交易者 ID 之间的关系进行描述。
+     */
+      public boolean isSetDescription() {
+        return isSetField(10434);
+      }
+
+      public void set(imix.field.PartySubIDType value) {
+        setField(value);
+      }
+
+      public imix.field.PartySubIDType get(imix.field.PartySubIDType value) throws FieldNotFound {
+        getField(value);
+        return value;
+      }
+
+      public imix.field.PartySubIDType getPartySubIDType() throws FieldNotFound {
+        imix.field.PartySubIDType value = new imix.field.PartySubIDType();
+        getField(value);
+        return value;
+      }
+
+      public boolean isSet(imix.field.PartySubIDType field) {
+        return isSetField(field);
+      }
+
+      public boolean isSetPartySubIDType() {
+        return isSetField(803);
+      }
+    }
+  }
+}

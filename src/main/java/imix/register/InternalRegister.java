@@ -1,0 +1,7 @@
+package imix.register;
+
+/**
+ * Register calls load on this class by reflection, but no load method is declared here.
+ */
+public class InternalRegister {
+}
