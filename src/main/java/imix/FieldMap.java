@@ -1,8 +1,6 @@
 package imix;
 
 import imix.compatibility.SelfInterpretation;
-import imix.field.Signature;
-import imix.field.SignatureLength;
 import imix.field.converter.BooleanConverter;
 import imix.field.converter.CharConverter;
 import imix.field.converter.DecimalConverter;
@@ -705,7 +703,7 @@ public abstract class FieldMap implements Serializable {
 					writer.writeSign(SelfInterpretation.SIGN_GROUP_COMPONENT);
 				}
 				writer.writeSign(SelfInterpretation.SIGN_GROUP_BLOCK);
-			} else if (isDataField(tag, field)) {
+			} else if (isDataField(field)) {
 				writer.writeCount(count);
 				count = 0;
 				writer.writeSign(SelfInterpretation.SIGN_DATA_FIELD);
@@ -718,10 +716,9 @@ public abstract class FieldMap implements Serializable {
 	}
 
 	/**
-	 * A data field is one whose length field (tag - 1, or 93 for 89) holds the length of its value.
+	 * A value that holds SOH can only be read back by its length, so it goes as a data field.
 	 */
-	private boolean isDataField(int tag, Field<?> field) {
-		Field<?> length = fields.get(tag == Signature.FIELD ? SignatureLength.FIELD : tag - 1);
-		return length != null && length.toText().equals(String.valueOf(field.toText().length()));
+	private static boolean isDataField(Field<?> field) {
+		return field.toText().indexOf('\u0001') != -1;
 	}
 }

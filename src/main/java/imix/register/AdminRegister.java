@@ -20,7 +20,7 @@ public class AdminRegister {
 	public static void load(){
 			// Maps the field class name to tag 373, so that getFieldInfo can resolve it; the enum
 			// keys below reuse that tag number.
-			Register.registerFieldInfo("imix.common.field.SessionRejectReason",373);
+			Register.registerFieldInfo("imix.field.SessionRejectReason",373);
 			// Enum text keys take the form "tag_value", so value 0 of tag 373 is looked up as
 			// "373_0".
 			Register.registerEnumText("373_0","Invalid tag number");

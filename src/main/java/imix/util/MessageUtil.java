@@ -194,7 +194,7 @@ public class MessageUtil {
 		if(heartbeatText == null) {
 			msgType = Register.getAdminMessageInfo("imix.imixt10.Heartbeat");
 			if(msgType == null) {
-				throw new RuntimeException("Heartbeat info wasn't found or was wrong in admin register, check class 'imix.common.register.AdminRegister'");
+				throw new RuntimeException("Heartbeat info wasn't found or was wrong in admin register, check class 'imix.register.AdminRegister'");
 			}
 		} else {
 			try {
@@ -212,7 +212,7 @@ public class MessageUtil {
 		if (logonText == null) {
 			msgType = Register.getAdminMessageInfo("imix.imixt10.Logon");
 			if (msgType == null) {
-				throw new RuntimeException("Logon info wasn't found or was wrong in admin register, check class 'imix.common.register.AdminRegister'");
+				throw new RuntimeException("Logon info wasn't found or was wrong in admin register, check class 'imix.register.AdminRegister'");
 			}
 		} else {
 			try {
