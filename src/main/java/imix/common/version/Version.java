@@ -21,7 +21,7 @@ package imix.common.version;
 public class Version {
 	
 	public static final String version = "IMIX10 V1.130.5";
-	public static final String buildingTime = "" ;
+	public static final String buildingTime = "20170425-13:52:23.250" ;
 	
 	/** 版本1.0的版本信息 */
 	public static final String version10 = "";
