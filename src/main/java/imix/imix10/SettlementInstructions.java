@@ -2,6 +2,7 @@ package imix.imix10;
 
 import imix.FieldNotFound;
 import imix.Group;
+import imix.field.MsgType;
 
 /**
  * Settlement instructions message. Each plain field has four accessors: set, get into a
