@@ -364,7 +364,7 @@ public class MessageFactory implements imix.MessageFactory {
                 case 768: return new ExecutionReport.NoTrdRegTimestamps();
                 case 78: return new ExecutionReport.NoAllocs();
                 case 518: return new ExecutionReport.NoContAmts();
-                case 10773: return new ExecutionReport.NoFxOptions();
+                case 10773: return new imix.imix20.component.FxOption.NoFxOptions();
                 case 10784: return new ExecutionReport.NoOptionExercise();
                 case 10204: return new ExecutionReport.NoDeliveryTypeOption();
                 case 1445: return new ExecutionReport.NoRateSources();

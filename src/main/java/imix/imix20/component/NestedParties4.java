@@ -1,0 +1,247 @@
+package imix.imix20.component;
+
+import imix.FieldNotFound;
+import imix.Group;
+import imix.MessageComponent;
+
+/**
+ * Component holding only the repeating group NoNested4PartyIDs (1414); its entries start with
+ * Nested4PartyID (1415).
+ */
+public class NestedParties4 extends MessageComponent {
+
+    static final long serialVersionUID = 20131130L;
+
+    private int[] componentFields = new int[] {};
+
+    protected int[] getFields() {
+        return componentFields;
+    }
+
+    private int[] componentGroups = new int[] {1414};
+
+    protected int[] getGroupFields() {
+        return componentGroups;
+    }
+
+    /**
+     * Count of the NoNested4PartyIDs entries below; addGroup keeps it in step.
+     */
+    public void set(imix.field.NoNested4PartyIDs value) {
+        setField(value);
+    }
+
+    public imix.field.NoNested4PartyIDs get(imix.field.NoNested4PartyIDs value)
+            throws FieldNotFound {
+        getField(value);
+        return value;
+    }
+
+    public imix.field.NoNested4PartyIDs getNoNested4PartyIDs() throws FieldNotFound {
+        imix.field.NoNested4PartyIDs value = new imix.field.NoNested4PartyIDs();
+        getField(value);
+        return value;
+    }
+
+    public boolean isSet(imix.field.NoNested4PartyIDs field) {
+        return isSetField(field);
+    }
+
+    public boolean isSetNoNested4PartyIDs() {
+        return isSetField(1414);
+    }
+
+    /**
+     * One NoNested4PartyIDs entry: count tag 1414, delimiter 1415 (Nested4PartyID), which each
+     * entry starts with.
+     */
+    public static class NoNested4PartyIDs extends Group {
+
+        static final long serialVersionUID = 20131130L;
+
+        public NoNested4PartyIDs() {
+            super(1414, 1415, new int[] {1415, 1416, 1417, 1413, 0});
+        }
+
+        public void set(imix.field.Nested4PartyID value) {
+            setField(value);
+        }
+
+        public imix.field.Nested4PartyID get(imix.field.Nested4PartyID value) throws FieldNotFound {
+            getField(value);
+            return value;
+        }
+
+        public imix.field.Nested4PartyID getNested4PartyID() throws FieldNotFound {
+            imix.field.Nested4PartyID value = new imix.field.Nested4PartyID();
+            getField(value);
+            return value;
+        }
+
+        public boolean isSet(imix.field.Nested4PartyID field) {
+            return isSetField(field);
+        }
+
+        public boolean isSetNested4PartyID() {
+            return isSetField(1415);
+        }
+
+        public void set(imix.field.Nested4PartyIDSource value) {
+            setField(value);
+        }
+
+        public imix.field.Nested4PartyIDSource get(imix.field.Nested4PartyIDSource value)
+                throws FieldNotFound {
+            getField(value);
+            return value;
+        }
+
+        public imix.field.Nested4PartyIDSource getNested4PartyIDSource() throws FieldNotFound {
+            imix.field.Nested4PartyIDSource value = new imix.field.Nested4PartyIDSource();
+            getField(value);
+            return value;
+        }
+
+        public boolean isSet(imix.field.Nested4PartyIDSource field) {
+            return isSetField(field);
+        }
+
+        public boolean isSetNested4PartyIDSource() {
+            return isSetField(1416);
+        }
+
+        public void set(imix.field.Nested4PartyRole value) {
+            setField(value);
+        }
+
+        public imix.field.Nested4PartyRole get(imix.field.Nested4PartyRole value)
+                throws FieldNotFound {
+            getField(value);
+            return value;
+        }
+
+        public imix.field.Nested4PartyRole getNested4PartyRole() throws FieldNotFound {
+            imix.field.Nested4PartyRole value = new imix.field.Nested4PartyRole();
+            getField(value);
+            return value;
+        }
+
+        public boolean isSet(imix.field.Nested4PartyRole field) {
+            return isSetField(field);
+        }
+
+        public boolean isSetNested4PartyRole() {
+            return isSetField(1417);
+        }
+
+        /**
+         * Copies NstdPtys4SubGrp (its group count with the entries) into this entry.
+         */
+        public void set(imix.imix20.component.NstdPtys4SubGrp component) {
+            setComponent(component);
+        }
+
+        public imix.imix20.component.NstdPtys4SubGrp get(imix.imix20.component.NstdPtys4SubGrp component)
+                throws FieldNotFound {
+            getComponent(component);
+            return component;
+        }
+
+        public imix.imix20.component.NstdPtys4SubGrp getNstdPtys4SubGrp() throws FieldNotFound {
+            imix.imix20.component.NstdPtys4SubGrp component = new imix.imix20.component.NstdPtys4SubGrp();
+            getComponent(component);
+            return component;
+        }
+
+        /**
+         * Count of the NoNested4PartySubIDs entries below; addGroup keeps it in step.
+         */
+        public void set(imix.field.NoNested4PartySubIDs value) {
+            setField(value);
+        }
+
+        public imix.field.NoNested4PartySubIDs get(imix.field.NoNested4PartySubIDs value)
+                throws FieldNotFound {
+            getField(value);
+            return value;
+        }
+
+        public imix.field.NoNested4PartySubIDs getNoNested4PartySubIDs() throws FieldNotFound {
+            imix.field.NoNested4PartySubIDs value = new imix.field.NoNested4PartySubIDs();
+            getField(value);
+            return value;
+        }
+
+        public boolean isSet(imix.field.NoNested4PartySubIDs field) {
+            return isSetField(field);
+        }
+
+        public boolean isSetNoNested4PartySubIDs() {
+            return isSetField(1413);
+        }
+
+        /**
+         * One NoNested4PartySubIDs entry: count tag 1413, delimiter 1412 (Nested4PartySubID), which
+         * each entry starts with.
+         */
+        public static class NoNested4PartySubIDs extends Group {
+
+            static final long serialVersionUID = 20131130L;
+
+            public NoNested4PartySubIDs() {
+                super(1413, 1412, new int[] {1412, 1411, 0});
+            }
+
+            public void set(imix.field.Nested4PartySubID value) {
+                setField(value);
+            }
+
+            public imix.field.Nested4PartySubID get(imix.field.Nested4PartySubID value)
+                    throws FieldNotFound {
+                getField(value);
+                return value;
+            }
+
+            public imix.field.Nested4PartySubID getNested4PartySubID() throws FieldNotFound {
+                imix.field.Nested4PartySubID value = new imix.field.Nested4PartySubID();
+                getField(value);
+                return value;
+            }
+
+            public boolean isSet(imix.field.Nested4PartySubID field) {
+                return isSetField(field);
+            }
+
+            public boolean isSetNested4PartySubID() {
+                return isSetField(1412);
+            }
+
+            public void set(imix.field.Nested4PartySubIDType value) {
+                setField(value);
+            }
+
+            public imix.field.Nested4PartySubIDType get(imix.field.Nested4PartySubIDType value)
+                    throws FieldNotFound {
+                getField(value);
+                return value;
+            }
+
+            public imix.field.Nested4PartySubIDType getNested4PartySubIDType() throws FieldNotFound {
+                imix.field.Nested4PartySubIDType value = new imix.field.Nested4PartySubIDType();
+                getField(value);
+                return value;
+            }
+
+            public boolean isSet(imix.field.Nested4PartySubIDType field) {
+                return isSetField(field);
+            }
+
+            public boolean isSetNested4PartySubIDType() {
+                return isSetField(1411);
+            }
+
+        }
+
+    }
+
+}
