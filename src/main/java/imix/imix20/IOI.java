@@ -340,6 +340,52 @@ public class IOI extends Message {
         return isSetField(27);
     }
 
+    public void set(imix.field.IOIQltyInd value) {
+        setField(value);
+    }
+
+    public imix.field.IOIQltyInd get(imix.field.IOIQltyInd value) throws FieldNotFound {
+        getField(value);
+        return value;
+    }
+
+    public imix.field.IOIQltyInd getIOIQltyInd() throws FieldNotFound {
+        imix.field.IOIQltyInd value = new imix.field.IOIQltyInd();
+        getField(value);
+        return value;
+    }
+
+    public boolean isSet(imix.field.IOIQltyInd field) {
+        return isSetField(field);
+    }
+
+    public boolean isSetIOIQltyInd() {
+        return isSetField(25);
+    }
+
+    public void set(imix.field.IOINaturalFlag value) {
+        setField(value);
+    }
+
+    public imix.field.IOINaturalFlag get(imix.field.IOINaturalFlag value) throws FieldNotFound {
+        getField(value);
+        return value;
+    }
+
+    public imix.field.IOINaturalFlag getIOINaturalFlag() throws FieldNotFound {
+        imix.field.IOINaturalFlag value = new imix.field.IOINaturalFlag();
+        getField(value);
+        return value;
+    }
+
+    public boolean isSet(imix.field.IOINaturalFlag field) {
+        return isSetField(field);
+    }
+
+    public boolean isSetIOINaturalFlag() {
+        return isSetField(130);
+    }
+
     public void set(imix.field.Currency value) {
         setField(value);
     }

@@ -37,6 +37,29 @@ public class MarketDataRequestReject extends Message {
         return isSetField(262);
     }
 
+    public void set(imix.field.MDReqRejReason value) {
+        setField(value);
+    }
+
+    public imix.field.MDReqRejReason get(imix.field.MDReqRejReason value) throws FieldNotFound {
+        getField(value);
+        return value;
+    }
+
+    public imix.field.MDReqRejReason getMDReqRejReason() throws FieldNotFound {
+        imix.field.MDReqRejReason value = new imix.field.MDReqRejReason();
+        getField(value);
+        return value;
+    }
+
+    public boolean isSet(imix.field.MDReqRejReason field) {
+        return isSetField(field);
+    }
+
+    public boolean isSetMDReqRejReason() {
+        return isSetField(281);
+    }
+
     public void set(imix.field.Text value) {
         setField(value);
     }

@@ -18347,9 +18347,28 @@ public static class NoTrdRegTimestamps extends Group {
   }
 
     /**
-     * Count of the NoTrdRepIndicators entries (1387). imix.field has no class for this count or for
-     * TrdRepPartyRole (1388), the delimiter, so only the indicator itself has typed accessors.
+     * Count of the NoTrdRepIndicators entries (1387); written fully qualified because the nested
+     * group class below shadows the simple name.
      */
+    public void set(imix.field.NoTrdRepIndicators value) {
+        this.setField(value);
+    }
+
+    public imix.field.NoTrdRepIndicators get(imix.field.NoTrdRepIndicators value) throws FieldNotFound {
+        this.getField(value);
+        return value;
+    }
+
+    public imix.field.NoTrdRepIndicators getNoTrdRepIndicators() throws FieldNotFound {
+        imix.field.NoTrdRepIndicators value = new imix.field.NoTrdRepIndicators();
+        this.getField(value);
+        return value;
+    }
+
+    public boolean isSet(imix.field.NoTrdRepIndicators field) {
+        return this.isSetField(field);
+    }
+
     public boolean isSetNoTrdRepIndicators() {
         return this.isSetField(1387);
     }
@@ -18363,6 +18382,29 @@ public static class NoTrdRegTimestamps extends Group {
 
         public NoTrdRepIndicators() {
             super(1387, 1388, new int[] {1388, 1389, 0});
+        }
+
+        public void set(imix.field.TrdRepPartyRole value) {
+            this.setField(value);
+        }
+
+        public imix.field.TrdRepPartyRole get(imix.field.TrdRepPartyRole value) throws FieldNotFound {
+            this.getField(value);
+            return value;
+        }
+
+        public imix.field.TrdRepPartyRole getTrdRepPartyRole() throws FieldNotFound {
+            imix.field.TrdRepPartyRole value = new imix.field.TrdRepPartyRole();
+            this.getField(value);
+            return value;
+        }
+
+        public boolean isSet(imix.field.TrdRepPartyRole field) {
+            return this.isSetField(field);
+        }
+
+        public boolean isSetTrdRepPartyRole() {
+            return this.isSetField(1388);
         }
 
         public void set(imix.field.TrdRepIndicator field) {
