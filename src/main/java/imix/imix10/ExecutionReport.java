@@ -24944,11 +24944,6 @@ public class ExecutionReport extends Message {
         }
 
 
-        /**
-         * This nested type declares no constructor of its own, so it carries no count tag,
-         * delimiter or field order here; code that builds premium entries has to take those from
-         * elsewhere.
-         */
         public static class NoPremium extends Group {
             static final long serialVersionUID = 20131130L;
 

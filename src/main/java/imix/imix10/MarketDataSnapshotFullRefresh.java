@@ -10236,11 +10236,6 @@ public class MarketDataSnapshotFullRefresh extends Message {
 						return isSetField(10446);
 					}
 				}
-				/**
-				 * Declares no constructor, so it uses Group's no-argument constructor if one
-				 * exists. No count tag, delimiter or order is set here, unlike the other group
-				 * classes.
-				 */
 				public static class NoFxOptions extends Group {
 					static final long serialVersionUID = 20131130;
 
