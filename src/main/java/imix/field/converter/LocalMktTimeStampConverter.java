@@ -67,7 +67,7 @@ public class LocalMktTimeStampConverter extends AbstractDateTimeConverter {
 	/**
 	 * Returns the cached calendar for the day, creating it at local midnight on first sight.
 	 */
-	private static Calendar getCalendarForDay(String value, String dayValue) {
+	private static synchronized Calendar getCalendarForDay(String value, String dayValue) {
 		Calendar calendar = dateCache.get(dayValue);
 		if (calendar == null) {
 			// Starting from midnight 1970 makes the set below leave all time fields at zero.
@@ -77,6 +77,8 @@ public class LocalMktTimeStampConverter extends AbstractDateTimeConverter {
 			calendar.set(Integer.parseInt(value.substring(0, 4)), Integer
 					.parseInt(value.substring(4, 6)) - 1, Integer.parseInt(value
 					.substring(6, 8)));
+			// Compute the time now so that later readers of the shared calendar only read it.
+			calendar.getTimeInMillis();
 			dateCache.put(dayValue, calendar);
 		}
 		return calendar;
