@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import imix.field.ClOrdID;
 import imix.field.PartyID;
 import imix.field.PartyRole;
+import imix.field.SecurityXML;
 import imix.field.Side;
+import imix.imix20.component.Instrument;
 import imix.imix20.component.Parties;
 import org.junit.Test;
 
@@ -37,5 +39,15 @@ public class NewOrderSingleTest {
     back.getGroup(2, second);
     assertEquals("B", second.getPartyID().getValue());
     assertEquals(Integer.valueOf(3), second.getPartyRole().getObject());
+  }
+
+  @Test
+  public void instrumentCarriesItsSecurityXmlIntoTheMessageAndBack() throws Exception {
+    Instrument instrument = new Instrument();
+    instrument.set(new SecurityXML("<Bond/>"));
+    NewOrderSingle order = new NewOrderSingle();
+    order.set(instrument);
+
+    assertEquals("<Bond/>", order.getInstrument().getSecurityXML().getValue());
   }
 }
