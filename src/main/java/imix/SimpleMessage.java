@@ -1033,13 +1033,13 @@ public class SimpleMessage extends Message {
 
   @Override
   @Deprecated
-  public void headerReplaceGroup(int regenerateTagValue0, Group group) {
+  public void headerReplaceGroup(int num, Group group) {
     throw new UnsupportedOperationException();
   }
 
   @Override
   @Deprecated
-  public Group headerGetGroup(int regenerateTagValue0, Group group) throws FieldNotFound {
+  public Group headerGetGroup(int num, Group group) throws FieldNotFound {
     throw new UnsupportedOperationException();
   }
 
@@ -1051,19 +1051,19 @@ public class SimpleMessage extends Message {
 
   @Override
   @Deprecated
-  public boolean headerHasGroup(int regenerateTagValue0) {
+  public boolean headerHasGroup(int field) {
     throw new UnsupportedOperationException();
   }
 
   @Override
   @Deprecated
-  public boolean headerHasGroup(int regenerateTagValue0, int regenerateTagValue1) {
+  public boolean headerHasGroup(int num, int field) {
     throw new UnsupportedOperationException();
   }
 
   @Override
   @Deprecated
-  public boolean headerHasGroup(int regenerateTagValue0, Group group) {
+  public boolean headerHasGroup(int num, Group group) {
     throw new UnsupportedOperationException();
   }
 
@@ -1081,13 +1081,13 @@ public class SimpleMessage extends Message {
 
   @Override
   @Deprecated
-  public Group trailerGetGroup(int regenerateTagValue0, Group group) throws FieldNotFound {
+  public Group trailerGetGroup(int num, Group group) throws FieldNotFound {
     throw new UnsupportedOperationException();
   }
 
   @Override
   @Deprecated
-  public void trailerReplaceGroup(int regenerateTagValue0, Group group) {
+  public void trailerReplaceGroup(int num, Group group) {
     throw new UnsupportedOperationException();
   }
 
@@ -1099,19 +1099,19 @@ public class SimpleMessage extends Message {
 
   @Override
   @Deprecated
-  public boolean trailerHasGroup(int regenerateTagValue0) {
+  public boolean trailerHasGroup(int field) {
     throw new UnsupportedOperationException();
   }
 
   @Override
   @Deprecated
-  public boolean trailerHasGroup(int regenerateTagValue0, int regenerateTagValue1) {
+  public boolean trailerHasGroup(int num, int field) {
     throw new UnsupportedOperationException();
   }
 
   @Override
   @Deprecated
-  public boolean trailerHasGroup(int regenerateTagValue0, Group group) {
+  public boolean trailerHasGroup(int num, Group group) {
     throw new UnsupportedOperationException();
   }
 
