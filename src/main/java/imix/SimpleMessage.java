@@ -75,7 +75,7 @@ public class SimpleMessage extends Message {
     bytes = getBytes(messageHeader);
 
     for (i = 0; i < bytes.length; i++) {
-      sum += ((int) bytes[i]);
+      sum += bytes[i];
     }
 
     sum = (sum + messageWithoutHeaderAndChecksum_Checksum) % 256;
