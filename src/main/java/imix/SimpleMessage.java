@@ -92,9 +92,7 @@ public class SimpleMessage extends Message {
 
     sum = sum % 256;
 
-    String answer = checksumFormat.format((0xFF) & sum);
-
-    return answer;
+    return checksumFormat.format((0xFF) & sum);
 
   }
 
@@ -220,7 +218,6 @@ public class SimpleMessage extends Message {
     } catch (NumberFormatException e) {
       throw new NumberFormatException(e.getMessage());
     }
-    int numInGrp = declaredNumInGrp;
 
     group.setField(fieldNum, field);
 
@@ -269,7 +266,7 @@ public class SimpleMessage extends Message {
 
     }
 
-    group.setGroupCount(fieldNum, numInGrp);
+    group.setGroupCount(fieldNum, declaredNumInGrp);
   }
 
   public static boolean isHeaderField(Field<?> field, DataDictionary dataDictionary) {
