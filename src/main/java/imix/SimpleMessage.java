@@ -1,7 +1,10 @@
 package imix;
 
+import imix.field.BeginString;
 import imix.field.BodyLength;
+import imix.field.MsgType;
 import imix.field.Signature;
+import imix.field.SignatureLength;
 import imix.util.MessageUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -113,9 +116,9 @@ public class SimpleMessage extends Message {
   }
 
   public boolean isAdmin() {
-    if (header.isSetField(35)) {
+    if (header.isSetField(MsgType.FIELD)) {
       try {
-        String msgType = header.getString(35);
+        String msgType = header.getString(MsgType.FIELD);
         return msgType.length() == 1 && "0A12345".indexOf(msgType.charAt(0)) != -1;
       } catch (FieldNotFound e) {
         return false;
@@ -177,8 +180,8 @@ public class SimpleMessage extends Message {
 
   private void parseHeader(DataDictionary dd) throws InvalidMessage {
     // BeginString (8), BodyLength (9) and MsgType (35) must come first
-    boolean started = isNextField(dd, header, 8)
-        && isNextField(dd, header, BodyLength.FIELD) && isNextField(dd, header, 35);
+    boolean started = isNextField(dd, header, BeginString.FIELD)
+        && isNextField(dd, header, BodyLength.FIELD) && isNextField(dd, header, MsgType.FIELD);
 
     if (doValidation && !started) {
       throw new InvalidMessage("Header fields out of order");
@@ -336,7 +339,7 @@ public class SimpleMessage extends Message {
       lengthTagValue = tag - 1;
       // Special case: 89 is signature and 93 is Length.
       if (tag == Signature.FIELD) {
-        lengthTagValue = 93;
+        lengthTagValue = SignatureLength.FIELD;
       }
       int lengthOfSignature = 0;
       try {
