@@ -23,7 +23,7 @@ public class MessageUtil {
 	public static String getSessionRejectReasonText(int reason) {
 		// Falls back to 373 when the register reports Integer.MIN_VALUE. With that fallback and
 		// reason 5, the lookup key is "373_5".
-		final int id = Register.getFieldInfo("imix.field.SessionRejectReason") == Integer.MIN_VALUE ? 373 : Register.getFieldInfo("imix.field.SessionRejectReason");
+		final int id = Register.getFieldInfo("imix.field.SessionRejectReason") == Integer.MIN_VALUE ? Register.DEFAULT_TAG_SessionRejectReason : Register.getFieldInfo("imix.field.SessionRejectReason");
 		return Register.getEnumText(id + "_" + reason);
 
 	}
