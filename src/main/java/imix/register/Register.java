@@ -192,48 +192,48 @@ public class Register {
 		// The last argument appears to be the fallback tag used when the FIELD constant cannot be
 		// read. A null result would make the cast yield null, and that null would then be stored
 		// as a key.
-		noNeedCalcLength.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BeginString","FIELD",null,8),"imix.field.BeginString");
-		noNeedCalcLength.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BodyLength","FIELD",null,9),"imix.field.BodyLength");
-		noNeedCalcLength.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CheckSum","FIELD",null,10),"imix.field.CheckSum");
+		noNeedCalcLength.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BeginString","FIELD",null,DEFAULT_TAG_BeginString),"imix.field.BeginString");
+		noNeedCalcLength.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BodyLength","FIELD",null,DEFAULT_TAG_BodyLength),"imix.field.BodyLength");
+		noNeedCalcLength.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CheckSum","FIELD",null,DEFAULT_TAG_CheckSum),"imix.field.CheckSum");
 		// Only CheckSum is listed here, so it is the only tag for which inNoNeedCalcTotal returns
 		// true.
-		noNeedCalcTotal.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CheckSum","FIELD",null,10),"imix.field.CheckSum");
+		noNeedCalcTotal.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CheckSum","FIELD",null,DEFAULT_TAG_CheckSum),"imix.field.CheckSum");
 		// These entries define which tags inHeader accepts; a tag that is not added here is not
 		// treated as a header tag.
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BeginString","FIELD",null,8),"imix.field.BeginString");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BodyLength","FIELD",null,9),"imix.field.BodyLength");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.MsgSeqNum","FIELD",null,34),"imix.field.MsgSeqNum");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.MsgType","FIELD",null,35),"imix.field.MsgType");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.PossDupFlag","FIELD",null,43),"imix.field.PossDupFlag");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SenderCompID","FIELD",null,49),"imix.field.SenderCompID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SenderSubID","FIELD",null,50),"imix.field.SenderSubID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SendingTime","FIELD",null,52),"imix.field.SendingTime");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.TargetSubID","FIELD",null,57),"imix.field.TargetSubID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.TargetCompID","FIELD",null,56),"imix.field.TargetCompID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.PossResend","FIELD",null,97),"imix.field.PossResend");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SecureDataLen","FIELD",null,90),"imix.field.SecureDataLen");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfCompID","FIELD",null,115),"imix.field.OnBehalfOfCompID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfSubID","FIELD",null,116),"imix.field.OnBehalfOfSubID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OrigSendingTime","FIELD",null,122),"imix.field.OrigSendingTime");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.DeliverToCompID","FIELD",null,128),"imix.field.DeliverToCompID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.DeliverToSubID","FIELD",null,129),"imix.field.DeliverToSubID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SenderLocationID","FIELD",null,142),"imix.field.SenderLocationID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.TargetLocationID","FIELD",null,143),"imix.field.TargetLocationID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfLocationID","FIELD",null,144),"imix.field.OnBehalfOfLocationID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.DeliverToLocationID","FIELD",null,145),"imix.field.DeliverToLocationID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.XmlDataLen","FIELD",null,212),"imix.field.XmlDataLen");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.XmlData","FIELD",null,213),"imix.field.XmlData");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.MessageEncoding","FIELD",null,347),"imix.field.MessageEncoding");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.LastMsgSeqNumProcessed","FIELD",null,369),"imix.field.LastMsgSeqNumProcessed");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfSendingTime","FIELD",null,370),"imix.field.OnBehalfOfSendingTime");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.NoHops","FIELD",null,627),"imix.field.NoHops");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.ApplVerID","FIELD",null,1128),"imix.field.ApplVerID");
-		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CstmApplVerID","FIELD",null,1129),"imix.field.CstmApplVerID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BeginString","FIELD",null,DEFAULT_TAG_BeginString),"imix.field.BeginString");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.BodyLength","FIELD",null,DEFAULT_TAG_BodyLength),"imix.field.BodyLength");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.MsgSeqNum","FIELD",null,DEFAULT_TAG_MsgSeqNum),"imix.field.MsgSeqNum");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.MsgType","FIELD",null,DEFAULT_TAG_MsgType),"imix.field.MsgType");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.PossDupFlag","FIELD",null,DEFAULT_TAG_PossDupFlag),"imix.field.PossDupFlag");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SenderCompID","FIELD",null,DEFAULT_TAG_SenderCompID),"imix.field.SenderCompID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SenderSubID","FIELD",null,DEFAULT_TAG_SenderSubID),"imix.field.SenderSubID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SendingTime","FIELD",null,DEFAULT_TAG_SendingTime),"imix.field.SendingTime");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.TargetSubID","FIELD",null,DEFAULT_TAG_TargetSubID),"imix.field.TargetSubID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.TargetCompID","FIELD",null,DEFAULT_TAG_TargetCompID),"imix.field.TargetCompID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.PossResend","FIELD",null,DEFAULT_TAG_PossResend),"imix.field.PossResend");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SecureDataLen","FIELD",null,DEFAULT_TAG_SecureDataLen),"imix.field.SecureDataLen");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfCompID","FIELD",null,DEFAULT_TAG_OnBehalfOfCompID),"imix.field.OnBehalfOfCompID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfSubID","FIELD",null,DEFAULT_TAG_OnBehalfOfSubID),"imix.field.OnBehalfOfSubID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OrigSendingTime","FIELD",null,DEFAULT_TAG_OrigSendingTime),"imix.field.OrigSendingTime");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.DeliverToCompID","FIELD",null,DEFAULT_TAG_DeliverToCompID),"imix.field.DeliverToCompID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.DeliverToSubID","FIELD",null,DEFAULT_TAG_DeliverToSubID),"imix.field.DeliverToSubID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SenderLocationID","FIELD",null,DEFAULT_TAG_SenderLocationID),"imix.field.SenderLocationID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.TargetLocationID","FIELD",null,DEFAULT_TAG_TargetLocationID),"imix.field.TargetLocationID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfLocationID","FIELD",null,DEFAULT_TAG_OnBehalfOfLocationID),"imix.field.OnBehalfOfLocationID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.DeliverToLocationID","FIELD",null,DEFAULT_TAG_DeliverToLocationID),"imix.field.DeliverToLocationID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.XmlDataLen","FIELD",null,DEFAULT_TAG_XmlDataLen),"imix.field.XmlDataLen");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.XmlData","FIELD",null,DEFAULT_TAG_XmlData),"imix.field.XmlData");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.MessageEncoding","FIELD",null,DEFAULT_TAG_MessageEncoding),"imix.field.MessageEncoding");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.LastMsgSeqNumProcessed","FIELD",null,DEFAULT_TAG_LastMsgSeqNumProcessed),"imix.field.LastMsgSeqNumProcessed");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.OnBehalfOfSendingTime","FIELD",null,DEFAULT_TAG_OnBehalfOfSendingTime),"imix.field.OnBehalfOfSendingTime");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.NoHops","FIELD",null,DEFAULT_TAG_NoHops),"imix.field.NoHops");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.ApplVerID","FIELD",null,DEFAULT_TAG_ApplVerID),"imix.field.ApplVerID");
+		header.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CstmApplVerID","FIELD",null,DEFAULT_TAG_CstmApplVerID),"imix.field.CstmApplVerID");
 		// Trailer tags are CheckSum (10), Signature (89) and SignatureLength (93); CheckSum is
 		// also listed in both skip tables.
-		trailer.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CheckSum","FIELD",null,10),"imix.field.CheckSum");
-		trailer.put((Integer)ReflectUtil.getClassFieldValue("imix.field.Signature","FIELD",null,89),"imix.field.Signature");
-		trailer.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SignatureLength","FIELD",null,93),"imix.field.SignatureLength");
+		trailer.put((Integer)ReflectUtil.getClassFieldValue("imix.field.CheckSum","FIELD",null,DEFAULT_TAG_CheckSum),"imix.field.CheckSum");
+		trailer.put((Integer)ReflectUtil.getClassFieldValue("imix.field.Signature","FIELD",null,DEFAULT_TAG_Signature),"imix.field.Signature");
+		trailer.put((Integer)ReflectUtil.getClassFieldValue("imix.field.SignatureLength","FIELD",null,DEFAULT_TAG_SignatureLength),"imix.field.SignatureLength");
 	}
 
 	/**
