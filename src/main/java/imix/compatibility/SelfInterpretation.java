@@ -565,7 +565,6 @@ public class SelfInterpretation {
 				badFormat = true;
 				return null;
 			}
-			int tagIndex_s = -1;
 			int tag = -1;
 			try {
 				tag = Integer.parseInt(data.substring(pos, tagIndex_e));
