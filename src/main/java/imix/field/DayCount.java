@@ -58,9 +58,9 @@ public class DayCount extends CharField {
     }
 
     /**
-     * The cast relies on getObjectCompatible returning a String when asked for String.class.
+     * Returns the value read as a String through getObjectCompatible.
      */
     public String getValueCompatible() {
-        return (String) getObjectCompatible(String.class);
+        return getObjectCompatible(String.class);
     }
 }

@@ -74,6 +74,6 @@ public class ExecType extends StringField {
      * exists.
      */
     public char getValueCompatible() {
-        return ((Character)getObjectCompatible(Character.class)).charValue();
+        return getObjectCompatible(Character.class).charValue();
     }
 }

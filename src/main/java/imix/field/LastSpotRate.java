@@ -32,6 +32,6 @@ public class LastSpotRate extends DoubleField {
      * Reads the value through the compatible path, typed as a Double.
      */
     public Double getValueCompatible() {
-        return (Double)getObjectCompatible(Double.class);
+        return getObjectCompatible(Double.class);
     }
 }

@@ -43,6 +43,6 @@ public class LegStipulationValue extends DoubleField
    */
   public String getValueCompatible()
   {
-    return (String)getObjectCompatible(String.class);
+    return getObjectCompatible(String.class);
   }
 }

@@ -95,6 +95,6 @@ public class QueryType extends IntField {
 	 * Returns the value converted to a String through the compatible-mode accessor.
 	 */
 	public String getValueCompatible() {
-		return (String) getObjectCompatible(String.class);
+		return getObjectCompatible(String.class);
 	}
 }

@@ -53,11 +53,11 @@ public class SecurityStatus extends CharField {
 
 
     /**
-     * The cast assumes getObjectCompatible returns a String when asked for String.class.
+     * Returns the value read as a String through getObjectCompatible.
      */
     public String getValueCompatible()
     {
-        return (String) getObjectCompatible(String.class);
+        return getObjectCompatible(String.class);
     }
 
 }
