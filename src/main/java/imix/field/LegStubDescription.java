@@ -15,12 +15,12 @@ public class LegStubDescription extends StringField
   public LegStubDescription()
   {
     super(11598);
-    setTagCompatbile(11569);
+    setTagCompatbile(FIELD_$C);
   }
 
   public LegStubDescription(String data)
   {
     super(11598, data);
-    setTagCompatbile(11569);
+    setTagCompatbile(FIELD_$C);
   }
 }

@@ -9,23 +9,23 @@ public class Price2 extends DoubleField {
     public static final int FIELD = 10236;
 
     /**
-     * Every constructor calls setTagCompatbile(640) after super, so a new constructor must do the
+     * Every constructor calls setTagCompatbile(FIELD_$C) after super, so a new constructor must do the
      * same.
      */
     public static final int FIELD_$C = 640;
 
     public Price2() {
         super(10236);
-        setTagCompatbile(640);
+        setTagCompatbile(FIELD_$C);
     }
 
     public Price2(String data) {
         super(10236, data);
-        setTagCompatbile(640);
+        setTagCompatbile(FIELD_$C);
     }
 
     public Price2(Double data) {
         super(10236, data);
-        setTagCompatbile(640);
+        setTagCompatbile(FIELD_$C);
     }
 }
