@@ -6637,8 +6637,7 @@ public class CollateralAssignment extends Message {
     }
 
     /**
-     * Presence test for tag 1450, looked up by number. Unlike the blocks below, this class has no
-     * typed set or get beside it.
+     * Presence test for tag 1450, looked up by number.
      */
     public boolean isSetSeniority() {
         return this.isSetField(1450);
@@ -8927,7 +8926,7 @@ public class CollateralAssignment extends Message {
 
         /**
          * 2376 must match the tag of PartyRoleQualifier so that both presence checks give the same
-         * answer. No getter for this field is declared in this group.
+         * answer.
          */
         public boolean isSetPartyRoleQualifier() {
             return isSetField(2376);
