@@ -2563,10 +2563,6 @@ public class Confirmation extends Message
       return isSetField(field);
     }
 
-    /**
-     * This check has no matching setter or getter in this group, so it can only report true when
-     * the tag was filled some other way, such as by parsing.
-     */
     public boolean isSetEncodedLegSecurityDescLen() {
       // Checks by raw tag number, so it needs no field instance.
       return isSetField(621);
@@ -3662,10 +3658,6 @@ public class Confirmation extends Message
       return field;
     }
 
-        /**
-         * Only the getter and the two isSet checks exist for this field in this class. No set or
-         * get(field) overload is declared for it here.
-         */
         public LegPriceUnitOfMeasureQty getLegPriceUnitOfMeasureQty() throws FieldNotFound {
             LegPriceUnitOfMeasureQty value = new LegPriceUnitOfMeasureQty();
             getField(value);
@@ -7322,18 +7314,10 @@ throws FieldNotFound {
     return value;
 }
 
-/**
- * PutOrCall has no isSetPutOrCall by tag number in this class, so presence can only be checked
- * through this overload.
- */
 public boolean isSet(imix.field.PutOrCall field) {
     return isSetField(field);
 }
 
-    /**
-     * Only a presence check is offered for tag 201; this class has no typed setter or getter for
-     * it.
-     */
     public boolean isSetPutOrCall() {
         return isSetField(201);
     }
@@ -8276,9 +8260,7 @@ public boolean isSet(imix.field.PutOrCall field) {
   }
 
     /**
-     * One entry of the ComplexEvents repeating group. Only ComplexEventType and
-     * ComplexEventCondition have typed accessors here, but the group also accepts tags 1485 to
-     * 1489 and 1491 through the generic field calls of the base class.
+     * One entry of the ComplexEvents repeating group.
      */
     public static class NoComplexEvents extends Group {
         /**
@@ -10398,7 +10380,7 @@ public void set(imix.imix20.component.InstrumentExtension value) {
         }
 
     /**
-     * Tests tag 452 directly; there is no field-object overload for it in this class.
+     * Tests tag 452 directly.
      */
     public boolean isSetPartyRole() {
       return this.isSetField(452);
