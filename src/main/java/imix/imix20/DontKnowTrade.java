@@ -612,8 +612,7 @@ public class DontKnowTrade extends Message {
         }
 
         /**
-         * Checks tag 1436 by number only; this class has no typed setter or getter for it, so the
-         * value can be present after parsing but can't be read here through a typed accessor.
+         * Checks tag 1436 by number only.
          */
         public boolean isSetLegContractMultiplierUnit() {
             return isSetField(1436);
@@ -1608,9 +1607,7 @@ public class DontKnowTrade extends Message {
 
         /**
          * Returns the caller's instance after filling it; throws FieldNotFound when the leg lacks
-         * the field. This type has no fresh-object getter and no presence check of its own, so use
-         * the inherited isSetField with a LegRepoCollateralSecurityType instance to test for it
-         * first.
+         * the field.
          */
         public LegRepoCollateralSecurityType get(LegRepoCollateralSecurityType aLegRepoCollateralSecurityType) throws FieldNotFound {
             getField(aLegRepoCollateralSecurityType);
@@ -5684,10 +5681,6 @@ public class DontKnowTrade extends Message {
         return isSetField(239);
     }
 
-    /**
-     * RepurchaseRate has a setter only. There is no get or isSet method for it here, so reading it
-     * back means calling the inherited getField or isSetField directly.
-     */
     public void set(RepurchaseRate field) {
         setField(field);
     }
