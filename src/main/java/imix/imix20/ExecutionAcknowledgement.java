@@ -1522,8 +1522,7 @@ public class ExecutionAcknowledgement extends Message
 	}
 
     /**
-     * Checks tag 11262 directly; no typed set or get for that field appears in this class, so it
-     * is read and written through the generic field methods.
+     * Checks tag 11262 directly.
      */
     public boolean isSetApplRefSeqNum() {
         return isSetField(11262);
@@ -2462,10 +2461,6 @@ public class ExecutionAcknowledgement extends Message
             return isSetField(10116);
         }
 
-        /**
-         * Only the setter is defined for LegIssueDate here; reading it goes through the generic
-         * getField with a LegIssueDate instance.
-         */
         public void set(LegIssueDate f) {
             setField(f);
         }
@@ -6232,8 +6227,7 @@ public class ExecutionAcknowledgement extends Message
     }
 
     public boolean isSetSecurityStatus() {
-        // Checks by raw tag number. This accessor set offers no setter or getter for this field,
-        // so presence can only be tested here.
+        // Checks by raw tag number.
         return isSetField(965);
     }
 
@@ -8159,10 +8153,6 @@ public class ExecutionAcknowledgement extends Message
         return component;
     }
 
-    /**
-     * CashOrderQty has no isSet accessor in this class. Before calling getCashOrderQty, catch
-     * FieldNotFound or check with isSetField.
-     */
     public void set(final CashOrderQty value) {
         setField(value);
     }
@@ -9061,8 +9051,7 @@ public class ExecutionAcknowledgement extends Message
         }
 
 		/**
-		 * Tests tag 883 by number. No setter or getter in this class takes a field type for that
-		 * tag, so it can only be true if the tag was set through the untyped Group API.
+		 * Tests tag 883 by number.
 		 */
 		public boolean isSetUnderlyingEndPrice() {
 			// A literal tag number is not tied to any field class. If it disagrees with the tag a
