@@ -3623,10 +3623,6 @@ public class ExecutionReport extends Message {
 		return isSetField(66);
 	}
 
-	/**
-	 * LotType has only a setter here; reading it back goes through the Message field methods
-	 * directly.
-	 */
 	public void set(LotType field) {
 		setField(field);
 	}
@@ -7472,15 +7468,14 @@ public class ExecutionReport extends Message {
     }
 
     /**
-     * The only presence check offered for TrdMatchID is this typed form, which takes its tag from
-     * the field object.
+     * This presence check takes its tag from the field object.
      */
     public boolean isSet( TrdMatchID aField ) {
         return isSetField( aField );
     }
 
     /**
-     * Checks tag 880 by number only. This class declares no typed setter or getter for that tag.
+     * Checks tag 880 by number only.
      */
     public boolean isSetTrdMatchID() {
         return isSetField(880);
@@ -13027,8 +13022,7 @@ public class ExecutionReport extends Message {
 
 				public NoNested2PartyIDs() {
 					// 757 is both the second argument and the first listed tag, so each party
-					// entry is expected to start with it. The array also names 758, 759 and 806,
-					// for which this class has no typed accessor.
+					// entry is expected to start with it.
 					super(756, 757, new int[] {757, 758, 759, 806, 0});
 				}
 
@@ -14401,10 +14395,6 @@ public class ExecutionReport extends Message {
     setField(value);
   }
 
-  /**
-   * No isSet or no-arg getter follows for CountryOfIssue; use get with a caller-made instance,
-   * which throws FieldNotFound when the field is absent.
-   */
   public CountryOfIssue get (CountryOfIssue value) throws FieldNotFound {
     getField(value);
     return value;
@@ -15417,8 +15407,7 @@ public class ExecutionReport extends Message {
     }
 	
 	/**
-	 * Checks tag 1196 directly; unlike the other fields there is no typed set or get pair for this
-	 * tag here, so it can be tested but not read or written through this wrapper.
+	 * Checks tag 1196 directly.
 	 */
 	public boolean isSetPriceQuoteMethod()
 	{
@@ -20093,9 +20082,6 @@ public boolean isSetInstrumentPartySubIDType()
         return super.isSetField(838);
     }
 
-    /**
-     * PegScope has set and both get forms, but no isSet method in this class.
-     */
     public void set(PegScope field) {
         super.setField(field);
     }
@@ -22070,8 +22056,6 @@ public boolean isSetInstrumentPartySubIDType()
    * Return true if field TriggerSymbol is set
    */
   public boolean isSetTriggerSymbol() {
-    // Only an isSet check by tag 1103 exists for TriggerSymbol in this class. No typed set or get
-    // for that field is provided here.
     return isSetField(1103);
   }
 
@@ -23444,8 +23428,6 @@ public boolean isSetInstrumentPartySubIDType()
      * Set field UnderlyingFXRate value
      */
     public void set(UnderlyingFXRate value) {
-      // Only a setter is provided for UnderlyingFXRate in this class. There is no typed get or
-      // isSet for it here, so reading the value needs a generic field lookup.
       setField(value);
     }
     
