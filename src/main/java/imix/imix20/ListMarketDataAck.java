@@ -3261,8 +3261,7 @@ public class ListMarketDataAck extends Message{
         }
 
         /**
-         * Nested group type for complex-event entries; it declares no fields or accessors of its
-         * own here.
+         * Nested group type for complex-event entries.
          */
         public static class NoComplexEvents extends Group {
             /**
@@ -5108,8 +5107,7 @@ public class ListMarketDataAck extends Message{
             }
 
             /**
-             * Throws FieldNotFound when the leg has no coupon rate. Unlike the other fields, this
-             * group has no presence check for it.
+             * Throws FieldNotFound when the leg has no coupon rate.
              */
             public LegCouponRate getLegCouponRate() throws FieldNotFound
             {
@@ -8727,10 +8725,6 @@ public static class NoUnderlyings extends Group {
                 return isSetField(317);
             }
 
-            /**
-             * Only a setter is present for this field. Reading it back from this class would
-             * require the generic getField with a caller-made instance.
-             */
             public void set(
                 imix.field.UnderlyingOriginalNotionalPercentageOutstanding value) {
                 setField(value);
