@@ -1968,10 +1968,6 @@ public class LogonRequest extends Message {
           return isSetField(228);
         }
 
-        /**
-         * This setter has no matching getter or isSet method in this class, so reading the field
-         * back requires the generic getField on the group.
-         */
         public void set(imix.field.FirstPeriodStartDate field) {
           setField(field);
         }
@@ -15865,8 +15861,7 @@ public class LogonRequest extends Message {
 
                 public imix.field.UnderlyingFlowScheduleType get(imix.field.UnderlyingFlowScheduleType f) throws FieldNotFound
                 { 
-                    // Throws FieldNotFound when the entry lacks this field. Unlike the fields
-                    // above, this class has no isSetX shortcut, so use isSet(f) to test first.
+                    // Throws FieldNotFound when the entry lacks this field.
                     getField( f ); 
                     return f; 
                 }
