@@ -12254,8 +12254,7 @@ public boolean isSetInstrumentPartySubIDType(){
       }
             /**
              * Answers only whether the tag carried by the given object is present in this entry;
-             * the object's own value plays no part in the check. For this field the class offers
-             * only presence checks, with no setter or getter.
+             * the object's own value plays no part in the check.
              */
             public boolean isSet(UnderlyingEndValue field) {
                 return isSetField(field);
@@ -13057,8 +13056,6 @@ public boolean isSetInstrumentPartySubIDType(){
 
             /**
              * Like the other allocating getters, this throws FieldNotFound when the tag is absent.
-             * This field has no presence-check method in this class, so callers that expect it to
-             * be missing must catch the exception.
              */
             public UnderlyingSecurityType getUnderlyingSecurityType() throws FieldNotFound {
                 UnderlyingSecurityType value = new UnderlyingSecurityType();
