@@ -8532,10 +8532,6 @@ public class MarketDataRequest extends Message {
             public boolean isSet(UnderlyingCashAmount field) {
                 return this.isSetField(field);
             }
-			/**
-			 * Tag 973 can be tested here, but this class gives it no typed setter or getter; its
-			 * value is reached through the inherited setField and getField.
-			 */
 			public boolean isSetUnderlyingCashAmount() {
 				return isSetField(973);
 			}
