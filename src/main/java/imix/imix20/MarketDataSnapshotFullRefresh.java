@@ -3417,9 +3417,7 @@ public class MarketDataSnapshotFullRefresh extends Message
 
         /**
          * Builds a new LegLocaleOfIssue on every call and throws FieldNotFound when the entry
-         * lacks it. Call isSetLegLocaleOfIssue first if absence is an expected case. This field
-         * has only read and presence accessors here; there is no set or get(value) overload for
-         * it.
+         * lacks it. Call isSetLegLocaleOfIssue first if absence is an expected case.
          */
         public LegLocaleOfIssue getLegLocaleOfIssue() throws FieldNotFound {
             LegLocaleOfIssue value = new LegLocaleOfIssue();
@@ -4348,7 +4346,6 @@ public class MarketDataSnapshotFullRefresh extends Message
 
         /**
          * Adds the fields of a LegSecAltIDGrp component to this leg entry through setComponent.
-         * This class has no matching getter or isSet for the component.
          */
         public void set(LegSecAltIDGrp component) {
             setComponent(component);
@@ -8990,8 +8987,7 @@ public class MarketDataSnapshotFullRefresh extends Message
      */
     public imix.field.StrikePriceBoundaryPrecision get(imix.field.StrikePriceBoundaryPrecision value)
             throws FieldNotFound {
-        // Fills the caller's StrikePriceBoundaryPrecision in place and returns it. With no
-        // presence check offered for this field here, absence shows up only as FieldNotFound.
+        // Fills the caller's StrikePriceBoundaryPrecision in place and returns it.
         getField(value);
         return value;
     }
@@ -15407,8 +15403,7 @@ public class MarketDataSnapshotFullRefresh extends Message
 }
 
   /**
-   * Underlying instruments are handled as a component. Its count field has set and get only, with
-   * no isSet helper, so test presence by catching FieldNotFound from get.
+   * Underlying instruments are handled as a component.
    */
   public void set( UndInstrmtGrp value ) { setComponent(value); }
   public UndInstrmtGrp get( UndInstrmtGrp value ) throws FieldNotFound {
