@@ -3916,8 +3916,8 @@ public class MarketDataSnapshotFullRefresh1 extends Message {
       }
 
       /**
-       * Only set and a fill-the-argument get are defined for this component. Callers supply the
-       * LegClearingReferenceData object to be filled and receive the same instance back.
+       * Callers of get supply the LegClearingReferenceData object to be filled and receive the same
+       * instance back.
        */
       public void set(imix.imix20.component.LegClearingReferenceData component) {
         setComponent(component);
@@ -5907,9 +5907,6 @@ public class MarketDataSnapshotFullRefresh1 extends Message {
         return isSetField(10239);
     }
 
-    /**
-     * Only a setter is declared here for Product.
-     */
     public void set(Product val) {
         setField(val);
     }
