@@ -9754,9 +9754,7 @@ public class MultilegOrderCancelReplace extends Message {
         }
 
         /**
-         * This checks tag 610 by its literal number only. This group has no typed setter or getter
-         * for that tag, so the check reports on a field written or read through the generic field
-         * calls.
+         * This checks tag 610 by its literal number only.
          */
         public boolean isSetLegMaturityMonthYear()
         {
