@@ -6083,8 +6083,7 @@ public class NewOrderList extends Message {
         }
 
         /**
-         * This writes the instrument parties component's fields into the order entry. Only a
-         * setter is provided, so reading them back has to go through the underlying field map.
+         * This writes the instrument parties component's fields into the order entry.
          */
         public void set(InstrumentParties component) {
             setComponent(component);
