@@ -4146,10 +4146,6 @@ public class NewOrderSingle extends Message {
     return isSetField( 225 );
   }
 
-  /**
-   * This class declares no isSet method for Issuer. Test presence with isSetField or catch
-   * FieldNotFound from getIssuer.
-   */
   public void set( Issuer value ) {
     setField( value );
   }

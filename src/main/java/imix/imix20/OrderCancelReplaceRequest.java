@@ -4205,10 +4205,6 @@ public class OrderCancelReplaceRequest extends Message {
     return isSetField( 225 );
   }
 
-  /**
-   * This class declares no isSet method for Issuer. Test presence with isSetField or catch
-   * FieldNotFound from getIssuer.
-   */
   public void set( Issuer value ) {
     setField( value );
   }
