@@ -2259,17 +2259,12 @@ public class OrderCancelRequest extends Message {
         return this.isSetField(10054);
     }
 
-    /**
-     * Only set and get are defined for this field. No isSet or no-argument getter is provided, so
-     * test for presence with the inherited isSetField before calling get.
-     */
     public void set(FlexProductEligibilityIndicator value) {
         this.setField(value);
     }
 
     /**
-     * Throws FieldNotFound when the field is absent. There is no
-     * isSetFlexProductEligibilityIndicator convenience method to check first.
+     * Throws FieldNotFound when the field is absent.
      */
     public FlexProductEligibilityIndicator get(FlexProductEligibilityIndicator value) throws FieldNotFound {
         this.getField(value);
@@ -3334,8 +3329,7 @@ public class OrderCancelRequest extends Message {
     }
 
     /**
-     * Builds a new SecurityDesc on each call. It throws FieldNotFound when the field is absent,
-     * and this class gives no isSet method for SecurityDesc to test first.
+     * Builds a new SecurityDesc on each call. It throws FieldNotFound when the field is absent.
      */
     public SecurityDesc getSecurityDesc()
             throws FieldNotFound {
@@ -3344,10 +3338,6 @@ public class OrderCancelRequest extends Message {
         return value;
     }
 
-    /**
-     * Only a presence check exists for SecurityDesc in this class; there is no typed setter or
-     * getter for it here.
-     */
     public boolean isSet(SecurityDesc field) {
         return this.isSetField(field);
     }
@@ -5926,10 +5916,6 @@ public class OrderCancelRequest extends Message {
     }
   }
 
-  /**
-   * Only the component accessors are offered for the underlying instrument group; there is no
-   * separate count field accessor here.
-   */
   public void set(imix.imix20.component.UndInstrmtGrp component) {
     setComponent(component);
   }
@@ -6710,11 +6696,6 @@ public class OrderCancelRequest extends Message {
 			this.setField( val );
 		}
 
-		/**
-		 * This is the only accessor for this field in the class: there is no no-argument getter
-		 * and no isSet method. Callers have to pass in an instance and catch FieldNotFound
-		 * themselves.
-		 */
 		public UnderlyingFactor get(UnderlyingFactor val) throws FieldNotFound {
 			getField(val);
 			return val;
@@ -7559,16 +7540,14 @@ public class OrderCancelRequest extends Message {
         }
 
         /**
-         * This is the only presence check this class gives for UnderlyingSettlementType, so
-         * callers pass any instance of it. Only its tag matters.
+         * Callers pass any instance of UnderlyingSettlementType. Only its tag matters.
          */
         public boolean isSet(UnderlyingSettlementType field) {
             return isSetField(field);
         }
 
         /**
-         * This checks tag 975 by number only. No typed setter or getter for that tag appears in
-         * this group, so the value has to be set or read through the generic field calls.
+         * This checks tag 975 by number only.
          */
         public boolean isSetUnderlyingSettlementType() {
             return isSetField(975);
