@@ -1198,10 +1198,6 @@ public class OrderMassActionRequest extends Message {
         return isSetField(1458);
     }
 
-    /**
-     * EncodedIssuer offers only set and get, with no isSet. Test for presence by catching
-     * FieldNotFound from the getters.
-     */
     public void set(EncodedIssuer encodedIssuer) {
         setField(encodedIssuer);
     }
@@ -2073,8 +2069,7 @@ public class OrderMassActionRequest extends Message {
     }
 
   /**
-   * This checks tag 1192 only. This class has no typed setter or getter for that tag, so the value
-   * must be read or written through the generic field methods.
+   * This checks tag 1192 only.
    */
   public boolean isSetPriceUnitOfMeasureQty() {
     return isSetField(1192);
@@ -6710,7 +6705,7 @@ public class OrderMassActionRequest extends Message {
   }
 
     /**
-     * Checks tag 763 by number only. This class declares no typed setter or getter for that tag.
+     * Checks tag 763 by number only.
      */
     public boolean isSetUnderlyingSecuritySubType() {
         return isSetField(763);
