@@ -977,8 +977,7 @@ public class PartyDetailListReportAck extends Message {
                 public NoFloorDetails() {
                     // Count tag 11541 matches isSetNoFloorDetails, and leading tag 11532
                     // (FloorDetailID) must stay first. Element 11542 places the nested
-                    // NoFloorDetailSubIDs count. Element 11585 has no typed accessor in this
-                    // class, so its order within an entry is set only here.
+                    // NoFloorDetailSubIDs count.
                     super(11541, 11532,new int[] {11532, 11533, 11507, 11510, 11508, 11509, 11542, 11585, 0});
                 }
 
@@ -7514,8 +7513,7 @@ public class PartyDetailListReportAck extends Message {
           }
 
         /**
-         * Sets the NoRelatedSym count on the party-detail entry. No accessor for reading it back
-         * appears in this class.
+         * Sets the NoRelatedSym count on the party-detail entry.
          */
         public void set(imix.field.NoRelatedSym field) {
           this.setField(field);
@@ -11100,9 +11098,6 @@ public class PartyDetailListReportAck extends Message {
            * @return true if corresponding field is set
            */
           public boolean isSet(imix.field.NoComplexEventDates field) {
-            // This entry has no isSetNoComplexEventDates with a literal tag. Test the dates count
-            // by passing an imix.field.NoComplexEventDates instance here, which checks the tag
-            // carried by that object.
             return this.isSetField(field);
           }
                         
@@ -17399,7 +17394,7 @@ public class PartyDetailListReportAck extends Message {
                     }
 
 		  /**
-		   * This checks raw tag 593 directly, since this group declares no typed accessors for it.
+		   * This checks raw tag 593 directly.
 		   */
 		  public boolean isSetUnderlyingStateOrProvinceOfIssue() { return isSetField(593); }
 
