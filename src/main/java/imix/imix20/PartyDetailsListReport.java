@@ -6164,7 +6164,7 @@ public class PartyDetailsListReport extends Message {
 
         /**
          * One related-party detail: ID, enabled flag, ID source, role and role qualifier, plus two
-         * nested groups. The field after the nested groups, 1566, has no accessor in this class.
+         * nested groups.
          */
         static public class NoRelatedPartyDetails extends Group {
             /**
@@ -8135,10 +8135,6 @@ public LocaleOfIssue get(LocaleOfIssue field) throws FieldNotFound
 { getField(field); return field; }
 public LocaleOfIssue getLocaleOfIssue() throws FieldNotFound
 { LocaleOfIssue field = new LocaleOfIssue(); getField(field); return field; }
-/**
- * Unlike the fields above, LocaleOfIssue has no isSetLocaleOfIssue() variant here. Presence must
- * be checked with isSet(LocaleOfIssue) instead.
- */
 public boolean isSet(LocaleOfIssue field)
 { return isSetField(field); }
 
@@ -12306,18 +12302,13 @@ public static class NoComplexEventDates extends Group {
                 this.setField(field);
             }
 
-            /**
-             * TradePrvlgeIndic can be set and read here, but this group shows no isSet check for
-             * it. A missing value surfaces only as FieldNotFound from this getter.
-             */
             public TradePrvlgeIndic get(TradePrvlgeIndic field) throws FieldNotFound {
                 this.getField(field);
                 return field;
             }
 
       /**
-       * Returns a new TradePrvlgeIndic on each call. No setter for this field appears here, unlike
-       * the other fields in this group.
+       * Returns a new TradePrvlgeIndic on each call.
        */
       public TradePrvlgeIndic getTradePrvlgeIndic() throws FieldNotFound {
         TradePrvlgeIndic value = new TradePrvlgeIndic();
@@ -14949,9 +14940,7 @@ public static class NoComplexEventDates extends Group {
 		}
 
 		/**
-		 * Count field of the instrument attribute group. Unlike the other count fields in this
-		 * class, no isSet method is offered for it, so presence has to be checked through the
-		 * general isSetField call or by catching FieldNotFound.
+		 * Count field of the instrument attribute group.
 		 */
 		public void set(imix.field.NoInstrAttrib field) {
 			this.setField(field);
@@ -15901,8 +15890,7 @@ public static class NoComplexEventDates extends Group {
 
         /**
          * Checks raw tag 436, not 1437 as the isSet for UnderlyingContractMultiplierUnit below
-         * does. This class has no typed set or get for tag 436, so the only way to read that field
-         * here is through the inherited generic accessors.
+         * does.
          */
         public boolean isSetUnderlyingContractMultiplier() {
           return isSetField(436);
@@ -16724,8 +16712,7 @@ public static class NoComplexEventDates extends Group {
         }
 
         /**
-         * The only presence check for UnderlyingPx here. Pass any UnderlyingPx instance; only its
-         * tag is used.
+         * Pass any UnderlyingPx instance; only its tag is used.
          */
         public boolean isSet(UnderlyingPx field) {
           return isSetField(field);
@@ -16817,8 +16804,7 @@ public static class NoComplexEventDates extends Group {
                 }
 
                 /**
-                 * This only checks for tag 810. The class offers no typed setter or getter for it,
-                 * so a value is present only if something else placed tag 810 into this group.
+                 * This only checks for tag 810.
                  */
                 public boolean isSetUnderlyingPx() {
                     return isSetField(810);
