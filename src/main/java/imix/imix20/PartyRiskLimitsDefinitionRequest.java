@@ -1510,14 +1510,12 @@ public class PartyRiskLimitsDefinitionRequest extends Message {
                 }
 
                 public boolean isSet(FloorDetailID field) {
-                    // Checks by the tag on the given object. There is no literal-tag isSet form in
-                    // this group to keep in step.
+                    // Checks by the tag on the given object.
                     return isSetField(field);
                 }
 
                 /**
-                 * This only reports whether tag 11532 is present. This class declares no typed
-                 * setter or getter for that tag.
+                 * This only reports whether tag 11532 is present.
                  */
                 public boolean isSetFloorDetailID() {
                     return isSetField(11532);
@@ -1880,10 +1878,8 @@ public class PartyRiskLimitsDefinitionRequest extends Message {
 
                     public NoRelatedFloorSym() {
                         // The array fixes the order in which this repeat's tags are laid out, and
-                        // it starts with the delimiter 55. Many listed tags have no typed accessor
-                        // in this class, so removing one changes the order for fields set through
-                        // other paths. The closing 0 ends the list, as in the other order array in
-                        // this file, so new tags go before it.
+                        // it starts with the delimiter 55. The closing 0 ends the list, as in the
+                        // other order array in this file, so new tags go before it.
                         super(11585, 55,
                                 new int[]{55, 11505, 11506, 11476, 11477, 1457, 461, 875, 876, 1199, 231, 1435, 667, 470, 224, 223, 255, 873, 1458, 349, 348, 351, 350, 1194, 228, 10054, 1242, 1244, 1200, 1439, 543, 1049, 874, 225, 106, 1198, 472, 10176, 541, 200, 1079, 969, 1146, 971, 1451, 206, 1195, 1482, 10851, 1452, 691, 970, 1196, 1191, 1192, 10239, 460, 1227, 201, 10273, 239, 227, 226, 1449, 107, 207, 1151, 48, 22, 965, 762, 10286, 10751, 167, 1450, 1193, 966, 471, 947, 967, 202, 1479, 1480, 1478, 968, 65, 11512, 11513, 10243, 997, 10310, 1481, 996, 1147, 1197, 1483, 864, 1018, 454, 1185, 1184, 1186, 11540, 11577, 0});
                     }
@@ -3327,9 +3323,9 @@ public class PartyRiskLimitsDefinitionRequest extends Message {
                     }
 
                     /**
-                     * This tests tag 460 by its raw number, and no typed accessor in this class
-                     * sets that tag. Do not confuse it with isSetProductComplex: that method tests
-                     * tag 1227, so a true result from one says nothing about the other.
+                     * This tests tag 460 by its raw number. Do not confuse it with
+                     * isSetProductComplex: that method tests tag 1227, so a true result from one
+                     * says nothing about the other.
                      */
                     public boolean isSetProduct() {
                         return isSetField(460);
