@@ -661,10 +661,8 @@ public class PartyDetailListReportAck extends Message {
             public NoPartyDetails() {
                 // Count tag 1671 and leading tag 1691 (PartyDetailID) match the isSet methods of
                 // this group and its PartyDetailID accessors, and 1691 must remain first in the
-                // list. Element 11541 places the nested NoFloorDetails count within an entry. The
-                // list also holds tags that no typed method below reads or writes, such as 146 and
-                // 1562, so their position in an entry is fixed here alone. Edit this array
-                // whenever an accessor's tag changes.
+                // list. Element 11541 places the nested NoFloorDetails count within an entry. Edit
+                // this array whenever an accessor's tag changes.
                 super(1671, 1691,new int[] {1691, 10947, 11543, 11610, 1692, 1693, 1674, 1672, 10612, 965, 11365, 11541, 10185, 1694, 11607, 10627, 1562, 1534, 146, 0});
             }
 
