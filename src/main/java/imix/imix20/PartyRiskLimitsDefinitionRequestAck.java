@@ -3202,8 +3202,7 @@ public class PartyRiskLimitsDefinitionRequestAck extends Message
           }
 
           /**
-           * Stores PriceQuoteMethod on this entry. Only the typed isSet overload below checks for
-           * its presence.
+           * Stores PriceQuoteMethod on this entry.
            */
           public void set(imix.field.PriceQuoteMethod value) {
             setField(value);
@@ -5789,10 +5788,7 @@ public class PartyRiskLimitsDefinitionRequestAck extends Message
 
 					/**
 					 * Instrument-party entry with counter 1018 and delimiter InstrumentPartyID
-					 * (1019). The order array also lists 1050, 1051 and 1052, which have no
-					 * accessors in this class. Those tags can only be reached through the generic
-					 * setField/getField on this group, yet they are still written in the listed
-					 * position.
+					 * (1019).
 					 */
 					public static class NoInstrumentParties extends Group {static final long serialVersionUID = 20131130L;
 						public NoInstrumentParties() {
@@ -7206,8 +7202,7 @@ public class PartyRiskLimitsDefinitionRequestAck extends Message
 				/**
 				 * Count tag 1562 and delimiter 1563. The order runs ID, enabled flag (11526), ID
 				 * source (1564), role (1565), role qualifier (1675), relationship count (1514),
-				 * then 1569 and 1566, ended by 0. Tags 1569 and 1566 are ordered here but have no
-				 * typed accessor in this class.
+				 * then 1569 and 1566, ended by 0.
 				 */
 				public NoRelatedPartyDetails() {
 					super(1562, 1563, new int[] { 1563, 11526, 1564, 1565,
@@ -8218,14 +8213,12 @@ public class PartyRiskLimitsDefinitionRequestAck extends Message
                 }
 
                 public boolean isSetSide() {
-                    // Tag 54 comes before 11243, the last nonzero entry of the order array. No
-                    // accessor in this class reads or writes 11243 directly.
+                    // Tag 54 comes before 11243, the last nonzero entry of the order array.
                     return isSetField(54);
                 }
 
                 /**
-                 * Copies the component's fields into this entry. Only a setter is offered for
-                 * SettlLimitGrp; no getter is declared in this class.
+                 * Copies the component's fields into this entry.
                  */
                 public void set(SettlLimitGrp component) {
                     setComponent(component);
@@ -11492,10 +11485,6 @@ public class PartyRiskLimitsDefinitionRequestAck extends Message
                         return this.isSetField(1490);
                     }
 
-                    /**
-                     * ComplexEventPrice can only be set at this level; this class declares no
-                     * getter or isSet method for it.
-                     */
                     public void set(final ComplexEventPrice value) {
                         this.setField(value);
                     }
@@ -14622,9 +14611,6 @@ return isSetField(field);
                      * Sets field LegOriCouponPaymentDate to the given value.
                      */
                     public void set(LegOriCouponPaymentDate val) {
-                        // Only a setter is defined for LegOriCouponPaymentDate in this group.
-                        // Reading it back needs the generic getField on this group with a
-                        // LegOriCouponPaymentDate instance.
                         setField(val);
                     }
 
@@ -17128,11 +17114,6 @@ return isSetField(field);
             return this.isSetField(1045);
           }
 
-          /**
-           * Unlike the other fields, this FX rate calculation field has set and get accessors here
-           * but no isSet helpers. Presence can still be tested through isSetField with the field
-           * object.
-           */
           public void set(UnderlyingFXRateCalc field) {
             this.setField(field);
           }
