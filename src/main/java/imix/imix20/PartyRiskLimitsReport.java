@@ -18070,8 +18070,7 @@ return value;
                  * Field can be used to indicate the Yield
                  */
                 public void set(Yield value) {
-                    // Belongs to the related-symbol entry. This level offers only a setter for
-                    // Yield, without a matching typed getter or presence check.
+                    // Belongs to the related-symbol entry.
                     setField(value);
                 }
                 public imix.field.YieldCalcDate get( imix.field.YieldCalcDate value ) throws FieldNotFound
