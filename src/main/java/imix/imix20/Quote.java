@@ -3311,8 +3311,7 @@ public class Quote extends Message
     }
 
     /**
-     * This is the only presence check for ApplID in this class, and it uses the tag carried by the
-     * given instance.
+     * This presence check uses the tag carried by the given instance.
      */
     public boolean isSet(ApplID field) {
         return isSetField(field);
@@ -9097,8 +9096,7 @@ public imix.field.NoLegs get(imix.field.NoLegs value) throws FieldNotFound { get
 
     /**
      * The leg's alternate security IDs go in through setComponent rather than setField, because
-     * LegSecAltIDGrp is a component and not a single tagged value. This class gives no getter or
-     * presence check for it.
+     * LegSecAltIDGrp is a component and not a single tagged value.
      */
     public void set(LegSecAltIDGrp value) {
       this.setComponent(value);
@@ -11091,7 +11089,7 @@ public void set(imix.field.OrderPercent field) {
   }
   
   /**
-   * Underlying-instrument entries. This class declares no typed accessors for their members.
+   * Underlying-instrument entries.
    */
   public static class NoUnderlyings extends Group {
 
