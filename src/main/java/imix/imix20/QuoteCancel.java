@@ -2308,8 +2308,7 @@ public class QuoteCancel extends Message {
     }
 
     /**
-     * Throws FieldNotFound when Factor is absent. Unlike the fields above, this class offers no
-     * presence check for it.
+     * Throws FieldNotFound when Factor is absent.
      */
     public imix.field.Factor getFactor()
       throws FieldNotFound {
@@ -7964,8 +7963,7 @@ public class QuoteCancel extends Message {
             }
 
             /**
-             * No presence check is paired with this getter, so reading it on a leg without a
-             * benchmark price type ends in FieldNotFound.
+             * Reading it on a leg without a benchmark price type ends in FieldNotFound.
              */
             public LegBenchmarkPriceType getLegBenchmarkPriceType() throws FieldNotFound {
                 LegBenchmarkPriceType field = new LegBenchmarkPriceType();
@@ -8662,15 +8660,13 @@ public class QuoteCancel extends Message {
 
             public NoUnderlyings() {
                 // Count tag 711 matches isSetNoUnderlyings above. Delimiter 311 is the
-                // UnderlyingSymbol tag, so it leads the order array. The array also lists tags
-                // that have no accessor in this class and are reached only through
-                // set(UnderlyingInstrument). Keep the trailing 0 when the list is edited.
+                // UnderlyingSymbol tag, so it leads the order array. Keep the trailing
+                // 0 when the list is edited.
                 super(711, 311, new int[] {311,363,362,365,364,1044,972,1459,463,877,878,1038,973,974,436,1437,592,241,435,256,318,885,1460,882,883,886,1419,1045,1046,246,1441,595,242,306,594,542,313,1213,1455,317,1456,1424,1425,462,315,810,879,247,243,245,244,1453,307,308,309,305,763,310,1454,1039,975,884,593,941,316,312,1000,998,1423,457,887,1058,0});
             }
 
             /**
-             * Setting UnderlyingInstrument writes its fields into this underlying entry. It is the
-             * only way this class reaches the order-array tags that have no typed accessor.
+             * Setting UnderlyingInstrument writes its fields into this underlying entry.
              */
             public void set(UnderlyingInstrument component) {
                 setComponent(component);
@@ -8857,9 +8853,7 @@ public class QuoteCancel extends Message {
             }
 
             public boolean isSetUnderlyingAllocationPercent() {
-                // Tag 972 is checked by number only. This class has no typed set or get for it, so
-                // the field can only be written or read through the untyped Group methods, and
-                // this check is the only typed way to see whether it is present.
+                // Tag 972 is checked by number only.
                 return isSetField(972);
             }
 
@@ -9654,16 +9648,11 @@ public class QuoteCancel extends Message {
                 return f;
             }
 
-            /**
-             * This field has no isSetX() that tests by number in this class. Presence is checked
-             * only through the tag carried by the passed instance.
-             */
             public boolean isSet(UnderlyingNotionalPercentageOutstanding field) {
                 return isSetField(field);
             }
       /**
-       * Presence check by raw tag number only. This class has no typed set or get for tag 1455, so
-       * this is the only accessor here for it.
+       * Presence check by raw tag number only.
        */
       public boolean isSetUnderlyingNotionalPercentageOutstanding() {
         return isSetField(1455);
@@ -10289,7 +10278,6 @@ public class QuoteCancel extends Message {
       }
 
       /**
-       * The only component accessor in this group; every other accessor handles a single field.
        * The alternative-ID data is attached to this one underlying entry.
        */
       public void set(UndSecAltIDGrp component) {
