@@ -1756,10 +1756,6 @@ public class QuoteRequest extends Message
             return isSetField(10239);
         }
 
-        /**
-         * Product can be set on an entry, but this class declares no getter or presence check for
-         * it, so reading it back goes through the Group base methods with a Product instance.
-         */
         public void set(Product field) {
             setField(field);
         }
