@@ -4393,8 +4393,7 @@ public class QuoteResponse extends Message {
         }
 
         /**
-         * Copies the fields of a ComplexEventDates component into this repeat. There is no
-         * matching getter in this class.
+         * Copies the fields of a ComplexEventDates component into this repeat.
          */
         public void set(ComplexEventDates component)
         {
@@ -4405,9 +4404,8 @@ public class QuoteResponse extends Message {
         {
             // Tag 1483 is the count field for this group and 1484 (ComplexEventType) is the
             // delimiter, so every repeat must start with ComplexEventType. The array fixes the
-            // order in which a repeat's fields are written; the trailing 0 ends the list. 1491 has
-            // no typed accessor in this class but is still listed, so its position inside a repeat
-            // is fixed. Changing this order changes the wire layout each repeat is parsed against.
+            // order in which a repeat's fields are written; the trailing 0 ends the list.
+            // Changing this order changes the wire layout each repeat is parsed against.
             super(1483, 1484, new int[] {1484, 1490, 1486, 1487, 1488, 1489, 1485, 1491, 0} );
         }
 
@@ -6094,8 +6092,7 @@ public class QuoteResponse extends Message {
 	}
 
 	/**
-	 * Leg group: count 555, delimiter 602. This class has no typed accessors, so leg fields are
-	 * read and written by tag through the Group base methods or through LegQuotGrp.
+	 * Leg group: count 555, delimiter 602.
 	 */
 	public static class NoLegs extends Group {
 		static final long serialVersionUID = 20131130L;
@@ -7015,9 +7012,7 @@ public class QuoteResponse extends Message {
         }
 
         /**
-         * This checks presence by number only. The class has no setter or getter for
-         * LegMaturityMonthYear, so that value can only arrive through whatever fills the group
-         * from outside.
+         * This checks presence by number only.
          */
         public boolean isSetLegMaturityMonthYear() {
           return isSetField(610);
@@ -7960,10 +7955,6 @@ public class QuoteResponse extends Message {
       return this.isSetField(604);
     }
 
-    /**
-     * Read-only. This class has no matching set for LegSecAltIDGrp, so writes go through the count
-     * field and the nested group instead.
-     */
     public LegSecAltIDGrp getLegSecAltIDGrp() throws FieldNotFound {
       LegSecAltIDGrp component = new LegSecAltIDGrp();
       getComponent(component);
