@@ -2290,9 +2290,6 @@ public class QuoteStatusReport extends Message {
 	 * @param quoteTransType field value
 	 */
 	public void set(imix.field.QuoteTransType quoteTransType) {
-		// QuoteTransType has only this setter in the class, with no typed getter or isSet pair.
-		// Reading or testing it goes through the inherited getField and isSetField with an
-		// imix.field.QuoteTransType instance.
 		setField(quoteTransType);
 	}
 
@@ -5136,8 +5133,8 @@ public class QuoteStatusReport extends Message {
     }
 
     /**
-     * Only set and the caller-object get form are present for Issuer. get(Issuer) fills and
-     * returns the object passed in and throws FieldNotFound when Issuer is absent.
+     * get(Issuer) fills and returns the object passed in and throws FieldNotFound when Issuer is
+     * absent.
      */
     public void set(Issuer field) {
         this.setField(field);
