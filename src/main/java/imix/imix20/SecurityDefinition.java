@@ -8268,11 +8268,10 @@ public class SecurityDefinition extends Message {
         static final long serialVersionUID = 20131130;
 
         public NoMarketSegments() {
-            // The order list also names tags that have no accessor in this class, such as those
-            // brought in by components like SecurityTradingRules. Only the count tags of the
-            // nested groups appear here, not their member tags, which are ordered by the nested
-            // class. For example, 1630 comes fourth, after 1301, 1300 and 20017, so limit amounts
-            // follow MaxNumListOrder within an entry. Keep 1301 first and 0 last.
+            // Only the count tags of the nested groups appear here, not their member tags, which
+            // are ordered by the nested class. For example, 1630 comes fourth, after 1301, 1300
+            // and 20017, so limit amounts follow MaxNumListOrder within an entry. Keep 1301 first
+            // and 0 last.
             super(1310, 1301, new int[]{
                         1301, 1300, 20017, 1630, 20031, 827, 1144, 1143, 1140, 562, 1377, 1378, 423, 561, 1786, 1245, 1234, 1149, 1148, 1306, 1150, 1205, 1312, 1309, 1201, 0
                     }
