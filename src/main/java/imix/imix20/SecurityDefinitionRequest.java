@@ -1271,10 +1271,6 @@ public class SecurityDefinitionRequest extends Message {
             setField(value);
         }
 
-        /**
-         * Unlike the other leg fields, this one has only a setter and a fill-in getter here; there
-         * is no no-argument getter and no isSet check.
-         */
         public LegCouponPaymentFrequency get(LegCouponPaymentFrequency value)
             throws FieldNotFound {
             getField(value);
@@ -5765,8 +5761,7 @@ public class SecurityDefinitionRequest extends Message {
       return isSetField(field);
    }
   public boolean isSetProduct() {
-    // Presence is checked by raw tag number alone. No typed accessor in this class is built on tag
-    // 460, so this is the only way to ask about it here.
+    // Presence is checked by raw tag number alone.
     return isSetField(460);
   }
 
@@ -6702,8 +6697,7 @@ public class SecurityDefinitionRequest extends Message {
   }
 
   /**
-   * Stores ValuationMethod under the tag its instance carries. It can only be read back through
-   * the inherited field access, since this class offers no typed getter or presence check for it.
+   * Stores ValuationMethod under the tag its instance carries.
    */
   public void set(imix.field.ValuationMethod value) {
     setField(value);
@@ -7956,8 +7950,7 @@ public class SecurityDefinitionRequest extends Message {
    */
   public void set( SecAltIDGrp component )
   { 
-    // This sits at message level, after the party groups close. Only a setter is defined here for
-    // SecAltIDGrp.
+    // This sits at message level, after the party groups close.
     setComponent( component ); 
   }
   
@@ -9783,8 +9776,7 @@ public class SecurityDefinitionRequest extends Message {
      * @throws FieldNotFound if field not found
      */
     public UnderlyingSymbol get(UnderlyingSymbol value) throws FieldNotFound {
-        // Throws FieldNotFound when this entry has no UnderlyingSymbol. Unlike the other fields,
-        // this group offers no isSet check for it.
+        // Throws FieldNotFound when this entry has no UnderlyingSymbol.
         getField(value);
         return value;
     }
