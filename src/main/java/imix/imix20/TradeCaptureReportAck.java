@@ -1264,11 +1264,6 @@ public class TradeCaptureReportAck extends Message {
     return isSetField(527);
   }
 
-  /**
-   * SecondaryFirmTradeID has only a setter in this class. The matching getters and presence checks
-   * are not defined here, so reading it back goes through the generic field access of the base
-   * class.
-   */
   public void set(imix.field.SecondaryFirmTradeID value) {
     this.setField(value);
   }
@@ -3930,10 +3925,6 @@ public class TradeCaptureReportAck extends Message {
 	public boolean isSetMinPriceIncrement() {
 			return isSetField(969);
 	}  
-	/**
-	 * Last group of setters: it covers set, get(value) and getMinPriceIncrementAmount only, with
-	 * no isSet members for this field. Use the inherited isSetField to test for it.
-	 */
 	public void set(imix.field.MinPriceIncrementAmount value) {
 		setField(value);
 	}
@@ -3944,8 +3935,7 @@ public class TradeCaptureReportAck extends Message {
 	}
 
 	/**
-	 * Throws FieldNotFound when the field is absent. No isSetMinPriceIncrementAmount exists to
-	 * check for it first.
+	 * Throws FieldNotFound when the field is absent.
 	 */
 	public imix.field.MinPriceIncrementAmount getMinPriceIncrementAmount() throws FieldNotFound {
 		imix.field.MinPriceIncrementAmount value = new imix.field.MinPriceIncrementAmount();
@@ -5046,9 +5036,8 @@ public class TradeCaptureReportAck extends Message {
 	}
 
 	/**
-	 * StrikePriceBoundaryMethod has only a setter and this getter in this class. Like the other
-	 * getters, this one fills the argument in place, returns it, and throws FieldNotFound when the
-	 * field is absent.
+	 * Like the other getters, this one fills the argument in place, returns it, and throws
+	 * FieldNotFound when the field is absent.
 	 */
 	public imix.field.StrikePriceBoundaryMethod get(imix.field.StrikePriceBoundaryMethod field) throws FieldNotFound {
 		this.getField(field);
@@ -6928,8 +6917,7 @@ public class TradeCaptureReportAck extends Message {
     }
 
     /**
-     * Side-level acknowledgement group component. Only set and get-into are offered here; there is
-     * no convenience getter that builds a new instance.
+     * Side-level acknowledgement group component.
      */
     public void set( TrdCapRptAckSideGrp component ) {
         this.setComponent(component);
@@ -7949,8 +7937,7 @@ public class TradeCaptureReportAck extends Message {
 		}
 
 		/**
-		 * Checks tag 120 only; this entry has no setter or getter for that tag, so the value must
-		 * arrive through parsing or the generic setField.
+		 * Checks tag 120 only.
 		 */
 		public boolean isSetSettlCurrency() {
 			// Raw tag number; it must match the tag of the field class the caller means, since
@@ -14171,9 +14158,7 @@ public class TradeCaptureReportAck extends Message {
 
         /**
          * Repeating group inside a leg. An entry is only recognised when its first field, 524,
-         * comes first, so changing that delimiter changes how incoming repeats are split. This
-         * class exposes only NestedPartyID; fields 538 and 804 sit in the order array but have no
-         * typed accessors here.
+         * comes first, so changing that delimiter changes how incoming repeats are split.
          */
         public static class NoNestedPartyIDs extends Group {
             static final long serialVersionUID = 20131130L;
@@ -14214,8 +14199,7 @@ public class TradeCaptureReportAck extends Message {
 * Test to see if field NestedPartyID is set 
 */
         public boolean isSetNestedPartyID() {
-    // Checks tag 524 directly by number; there is no typed setter for this field in this class, so
-    // it can only be set through the generic setField.
+    // Checks tag 524 directly by number.
     return this.isSetField(524);
 }
 
@@ -15497,10 +15481,6 @@ public static class NoTrdRegTimestamps extends Group {
       return isSetField(1034);
     }
     
-    /**
-     * DeskOrderHandlingInst has getters and checks but no setter in this group, so it can be read
-     * here but not written through this class.
-     */
     public DeskOrderHandlingInst get( DeskOrderHandlingInst value ) throws FieldNotFound {
       getField(value);
       return value;
@@ -16195,10 +16175,6 @@ public static class NoTrdRegTimestamps extends Group {
       return isSetField(882);
     }
 
-    /**
-     * UnderlyingEndPrice can be set but has no getter or isSet here, so read it through the
-     * generic field access of the base class.
-     */
     public void set( UnderlyingEndPrice value ) {
       setField( value );
     }
