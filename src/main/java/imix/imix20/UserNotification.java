@@ -1377,10 +1377,6 @@ public class UserNotification extends Message {
     return value;
   }
 
-    /**
-     * This class has only presence checks for ApplLastSeqNum (tag 1350); with no setter or getter
-     * here, the value has to be reached through the generic field methods.
-     */
     public boolean isSet(ApplLastSeqNum field) {
         return isSetField(field);
     }
@@ -2341,10 +2337,6 @@ public class UserNotification extends Message {
             return isSetField(667);
         }
 
-        /**
-         * CountryOfIssue has a setter and getters here but no isSet method, unlike the other
-         * fields; use the generic isSetField on the entry to test for it.
-         */
         public void set(CountryOfIssue field) {
             this.setField(field);
         }
@@ -3239,10 +3231,6 @@ public class UserNotification extends Message {
             return isSetField(970);
         }
 
-        /**
-         * Only a setter exists for PriceQuoteMethod in this group; reading it back goes through
-         * the inherited field access of Group.
-         */
         public void set(PriceQuoteMethod field) {
             setField(field);
         }
@@ -5392,8 +5380,7 @@ public class UserNotification extends Message {
          *            Underlying Price Determination Method
          */
         public void set(final UnderlyingPriceDeterminationMethod field) {
-            // This replaces any earlier Underlying Price Determination Method in this entry. For
-            // this field the class offers only set and a typed get.
+            // This replaces any earlier Underlying Price Determination Method in this entry.
             super.setField(field);
         }
 
