@@ -4022,9 +4022,7 @@ return isSetField(1193);
       /**
        * Count tag 555, delimiter 602 (LegSecurityID), which is also first in the order. The long
        * order array is what places every leg field on output, so a field set on a leg but absent
-       * from this list falls outside the declared order. The only typed accessors on this class
-       * are for LegSecurityID and the InstrumentLeg component; the other listed tags are reached
-       * through that component or the generic field calls.
+       * from this list falls outside the declared order.
        */
       public NoLegs() { super(555, 602, new int[] { 602, 619, 618, 622, 621, 10088, 10089, 608, 614, 1436, 955, 596, 248, 10095, 10096, 615, 257, 556, 739, 10097, 10100, 1420, 253, 1440, 599, 956, 10106, 10108, 10116, 249, 617, 598, 611, 610, 1212, 613, 1017, 11555, 11556, 740, 566, 1421, 1422, 607, 1358, 623, 254, 250, 252, 251, 620, 616, 603, 764, 609, 10133, 624, 10086, 597, 942, 612, 600, 601, 1001, 10457, 10138, 999, 1224, 604, 685, 11398, 675, 587, 676, 677, 678, 679, 680, 11145, 10098, 2254, 10208, 539, 0 } ); }
       /**
@@ -4066,19 +4064,13 @@ return isSetField(1193);
         return value;
       }
 
-      /**
-       * No isSetLegSecurityID() shortcut exists. Presence is checked only through the field
-       * object, which carries tag 602.
-       */
       public boolean isSet(LegSecurityID field) {
         return isSetField(field);
       }
 
       /**
-       * The tag is a bare literal with no matching setter or getter in this group, so this test
-       * works only when the value was put in by a generic field call or by parsing. Keep the
-       * number in step with the field class that carries this tag, or this check and any typed
-       * check will disagree.
+       * The tag is a bare literal. Keep the number in step with the field class that carries this
+       * tag, or this check and any typed check will disagree.
        */
       public boolean isSetLegSecurityID() { return isSetField(602); }
 
@@ -5851,18 +5843,13 @@ return isSetField(1193);
                 return isSetField( 685 );
             }
 
-            /**
-             * Only set and the fill-in get exist for this field. Reading it therefore needs a
-             * caller-supplied LegSettlCurrFxRate.
-             */
             public void set( LegSettlCurrFxRate value )
             {
                 setField( value );
             }
 
             /**
-             * Throws FieldNotFound when the field is absent. There is no presence check for this
-             * field, so callers must catch the exception.
+             * Throws FieldNotFound when the field is absent.
              */
             public LegSettlCurrFxRate get( LegSettlCurrFxRate value ) throws FieldNotFound
             {
@@ -7771,9 +7758,7 @@ return isSetField(1193);
       }
 
       /**
-       * Accessor set for UnderlyingIssueDate. Unlike the other fields in this group, no isSet pair
-       * is defined for it, so test presence with isSetField on the field's tag or catch
-       * FieldNotFound from the getters.
+       * Accessor set for UnderlyingIssueDate.
        */
       public void set( imix.field.UnderlyingIssueDate value ) {
         setField(value);
@@ -7785,8 +7770,7 @@ return isSetField(1193);
       }
 
       /**
-       * Throws FieldNotFound when the issue date is absent. No isSetUnderlyingIssueDate companion
-       * exists to check this beforehand.
+       * Throws FieldNotFound when the issue date is absent.
        */
       public imix.field.UnderlyingIssueDate getUnderlyingIssueDate() throws FieldNotFound {
         imix.field.UnderlyingIssueDate value = new imix.field.UnderlyingIssueDate();
