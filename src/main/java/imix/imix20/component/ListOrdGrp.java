@@ -1536,7 +1536,6 @@ public class ListOrdGrp extends MessageComponent {
     }
 
         /**
-         * OrderID can only be read and tested on this type; no setter for it is declared here.
          * Throws FieldNotFound if the entry carries no OrderID.
          */
         public OrderID getOrderID() throws FieldNotFound {

@@ -3420,8 +3420,7 @@ public class MDIncGrp extends MessageComponent
       return isSetField(field);
     }
 		/**
-		 * Tests tag 10315 by number only. This class has no typed setter or getter for that tag,
-		 * so nothing in it sets the field.
+		 * Tests tag 10315 by number only.
 		 */
 		public boolean isSetTradeInstrument() { return isSetField(10315); }
 		public void set(TradeMethod value) { setField(value); }
