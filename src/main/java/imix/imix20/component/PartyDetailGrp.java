@@ -9445,9 +9445,8 @@ public boolean isSet( imix.field.EncodedIssuerLen f ) {
 }
 
             /**
-             * Tests tag 348 by its bare number. No typed accessor for that tag is declared in this
-             * class, so the number itself is the only link to the field. Keep it in step with the
-             * field definition if tags are ever renumbered.
+             * Tests tag 348 by its bare number. Keep it in step with the field definition if tags
+             * are ever renumbered.
              */
             public boolean isSetEncodedIssuerLen() {
                 return isSetField(348);
@@ -10431,8 +10430,7 @@ public boolean isSet( imix.field.EncodedIssuerLen f ) {
             }
             /**
              * Throws FieldNotFound when tag 201 is absent, so callers that treat the field as
-             * optional should test isSetPutOrCall first. There is no matching set(PutOrCall) in
-             * this group, so the value can only arrive through the generic field storage.
+             * optional should test isSetPutOrCall first.
              */
             public PutOrCall getPutOrCall() throws FieldNotFound
             {
@@ -11407,10 +11405,6 @@ public boolean isSet( imix.field.EncodedIssuerLen f ) {
                 return noComplexEvents;
             }
 
-            /**
-             * Only the typed isSet overload exists for this count field; there is no tag-literal
-             * isSetNoComplexEvents helper.
-             */
             public boolean isSet( imix.field.NoComplexEvents field )
             {
                 return isSetField( field );
