@@ -516,9 +516,7 @@ public class PartyDetailListUpdateGrp extends MessageComponent
       {
         // Each entry must begin with PartyDetailID (1691). The order array sets where every field
         // falls, including the nested count tags 11541 for floor details and 1562 with later tags.
-        // Tags in this array without accessors here, such as 10185 and 1694, can still be carried
-        // through the generic field methods. Reordering the array changes the output order and
-        // which tag starts a new entry.
+        // Reordering the array changes the output order and which tag starts a new entry.
         super(1671, 1691, new int[] { 1691, 10947, 11543, 11610, 1692, 1693, 1674, 1672, 10612, 965, 11365, 11541, 10185, 1694, 11607, 10627, 1562, 1534, 146, 0 });
       }
 
@@ -2373,11 +2371,6 @@ public class PartyDetailListUpdateGrp extends MessageComponent
 					{
 						setField(value);
 					}
-					/**
-					 * Unlike the other fields, this one has no no-argument getter and no isSet
-					 * checks here, so callers must pass in their own field object and catch
-					 * FieldNotFound when it is absent.
-					 */
 					public imix.field.MinPriceIncrementAmount get(imix.field.MinPriceIncrementAmount value)
 						throws FieldNotFound
 					{
@@ -4519,9 +4512,7 @@ public class PartyDetailListUpdateGrp extends MessageComponent
                 }
 
                     /**
-                     * Checks only this entry's own field map for count tag 864. This class adds no
-                     * typed setter or getter for it, so the count is read through the generic
-                     * field accessors or taken from the group entries that have been added.
+                     * Checks only this entry's own field map for count tag 864.
                      */
                     public boolean isSet(imix.field.NoEvents field) {
                         return isSetField(field);
@@ -6966,10 +6957,8 @@ public class PartyDetailListUpdateGrp extends MessageComponent
                 public NoRiskInstrumentScopes() {
                     // The count tag is 1534 and entries are delimited by 10176 (MarketIndicator),
                     // so every entry must carry MarketIndicator first. The remaining tags fix the
-                    // output order, and 0 ends the list. Some tags here have no typed accessor in
-                    // this class, for example 48, 54 and 167. They can only be reached through the
-                    // generic field methods inherited from Group. Adding or reordering a tag
-                    // changes the wire order of every risk-instrument entry.
+                    // output order, and 0 ends the list. Adding or reordering a tag changes the wire
+                    // order of every risk-instrument entry.
                     super(1534, 10176, new int[]{10176, 11143, 1547, 1301, 1558, 1531, 11249, 11258, 11247, 1766, 11257, 10847, 48, 10751, 167, 54, 11243, 0});
                 }
 
@@ -7220,8 +7209,7 @@ public class PartyDetailListUpdateGrp extends MessageComponent
                 }
 
                 /**
-                 * This writes the field onto the risk-instrument entry. No getter or isSet for
-                 * RiskRelationShip is provided in this group.
+                 * This writes the field onto the risk-instrument entry.
                  */
                 public void set(RiskRelationShip value) {
                     this.setField(value);
@@ -9191,18 +9179,15 @@ return isSetField(11248);
                                 }
 
                                 /**
-                                 * This is the only presence check for `RedemptionDate`. Pass any
-                                 * `RedemptionDate` instance: only its tag is used, and its value
-                                 * is ignored.
+                                 * Pass any `RedemptionDate` instance: only its tag is used, and
+                                 * its value is ignored.
                                  */
                                 public boolean isSet(RedemptionDate field) {
                                         return isSetField(field);
                                 }
 
                 /**
-                 * Presence check by raw tag only. No typed setter or getter for this tag is
-                 * declared in this class, so it can only be written or read through the generic
-                 * field methods of the base class.
+                 * Presence check by raw tag only.
                  */
                 public boolean isSetRedemptionDate() {
                     return this.isSetField(10273);
@@ -10257,9 +10242,7 @@ return isSetField(11248);
                     }
 
 					public boolean isSetComplexEventType() {
-						// Checks tag 1484 by number alone; this class has no typed setter for that
-						// tag, so it can only be present when it was set or parsed through other
-						// means.
+						// Checks tag 1484 by number alone.
 						return isSetField(1484);
 					}
 
@@ -11228,17 +11211,14 @@ return isSetField(11248);
 				} // end of class NoSecurityAltID
 					
 				/**
-				 * Copies a SecurityXMLComponent into this entry; no matching getter exists here,
-				 * so reading it back needs the generic component access inherited from the base
-				 * classes.
+				 * Copies a SecurityXMLComponent into this entry.
 				 */
 				public void set(SecurityXMLComponent value) {
 					setComponent(value);
 				}
 				/**
 				 * Fills the component the caller passes in from this entry's fields and returns
-				 * that same object, so no new instance is made. This class defines no matching set
-				 * method for SecurityXMLComponent.
+				 * that same object, so no new instance is made.
 				 */
 				public SecurityXMLComponent get(SecurityXMLComponent component) throws imix.FieldNotFound {
 					this.getComponent(component);
@@ -14159,8 +14139,7 @@ return isSetField(11248);
          * @return the Leg Pool field value.         * @see LegPool
          */
         public LegPool getLegPool() throws FieldNotFound {
-        // Builds a new object per call. No presence check is declared for this field here, so
-        // callers cannot test for it before reading and must handle FieldNotFound instead.
+        // Builds a new object per call.
         LegPool legPool = new LegPool();
         this.getField(legPool);
         return legPool;
@@ -15650,9 +15629,7 @@ return isSetField(11248);
                      * Set leg benchmark data component.
                      */
                     public void set(LegBenchmarkCurveData component) {
-                        // Copies the benchmark component's fields into this leg entry. No
-                        // no-argument getter exists for this component, so read it through
-                        // get(component).
+                        // Copies the benchmark component's fields into this leg entry.
                         setComponent(component);
                     }
         
@@ -17343,7 +17320,7 @@ return isSetField(11248);
 		public boolean isSetUnderlyingIssuer()
 		{
 			// The tag for the issuer is 306, while EncodedUnderlyingIssuerLen is checked under tag
-			// 362 near the top. The encoded issuer value itself has no accessor in this group.
+			// 362 near the top.
 			return isSetField(306);
 		}
 
