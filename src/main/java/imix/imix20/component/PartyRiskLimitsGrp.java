@@ -15204,8 +15204,7 @@ public boolean isSet(MinPriceIncrement field) {
                     /**
                      * Builds a new LegOptionRatio on each call, so no two callers share the
                      * returned instance. A missing field throws FieldNotFound rather than
-                     * returning null. This group declares only reading and presence checks for
-                     * LegOptionRatio.
+                     * returning null.
                      */
                     public LegOptionRatio getLegOptionRatio()
                             throws FieldNotFound {
@@ -19965,10 +19964,8 @@ public boolean isSet(MinPriceIncrement field) {
                 /**
                  * The first argument, 11271, is the count tag. The second, 1535, is the tag of
                  * InstrumentScopeOperator, which opens the order list, so every instrument entry
-                 * starts with the operator. Tags 1537, 1540, 1547, 1552 and 1557 keep a place in
-                 * the order even though no accessor for them appears in this class. The 0 closes
-                 * the list. Tag 20014 sits between the operator and the multiplier, outside the
-                 * 15xx and 16xx tags that follow.
+                 * starts with the operator. The 0 closes the list. Tag 20014 sits between the
+                 * operator and the multiplier, outside the 15xx and 16xx tags that follow.
                  */
                 public NoRiskInstruments() {
                     super(11271, 1535, new int[]{1535, 20014, 1558, 1536, 1546, 1555, 1621, 1620, 1554, 1549, 1550, 1543,
