@@ -2192,7 +2192,7 @@ public class QuotCxlEntriesGrp extends MessageComponent {
     }
 
         /**
-         * Checks tag 1193 directly. There is no typed field accessor for this tag in this entry.
+         * Checks tag 1193 directly.
          */
         public boolean isSetSettlMethod() {
 			return isSetField(1193);
@@ -8974,10 +8974,6 @@ public static class NoComplexEvents extends Group {
                 return isSetField(1039);
             }
 
-            /**
-             * Only a setter is provided for this field type. Reading it back or checking its
-             * presence has to go through the inherited field helpers of the group.
-             */
             public void set(UnderlyingSettlementType field) {
                 this.setField(field);
             }
@@ -9484,8 +9480,7 @@ public static class NoComplexEvents extends Group {
 			}
 
 			/**
-			 * Only read and presence checks are offered for tag 975 here. Reading it throws
-			 * FieldNotFound when it is absent.
+			 * Reading tag 975 throws FieldNotFound when it is absent.
 			 */
 			public UnderlyingSettlementType get(UnderlyingSettlementType value) throws FieldNotFound {
 				super.getField(value);

@@ -1551,9 +1551,7 @@ static final long serialVersionUID = 20131130;
 		  /** Return true if field is set */
 		  public boolean isSet(imix.field.SettlMethod field) { return isSetField(field); }
         /**
-         * This checks tag 1193 by number only. No typed set or get for that tag is declared in
-         * this class, so the value can only be read or written through the inherited field
-         * methods.
+         * This checks tag 1193 by number only.
          */
         public boolean isSetSettlMethod() {
             return isSetField(1193);
@@ -6407,9 +6405,8 @@ public static class NoPartySubIDs extends Group {
             }
 
             /**
-             * This group offers only this overload for UnderlyingStartValue. There is no setter,
-             * no-argument getter or presence check here, so the caller supplies the object, and an
-             * absent field raises FieldNotFound.
+             * The caller supplies the UnderlyingStartValue object, and an absent field raises
+             * FieldNotFound.
              */
             public UnderlyingStartValue get(final UnderlyingStartValue value) throws FieldNotFound {
                 getField(value);
