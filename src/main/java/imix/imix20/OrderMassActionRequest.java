@@ -6678,10 +6678,6 @@ public class OrderMassActionRequest extends Message {
     return this.isSetField(305);
   }
 
-  /**
-   * For this field, presence is tested only through isSet with a field instance, since it has no
-   * number-based check.
-   */
   public void set(UnderlyingSecuritySubType value) {
     this.setField(value);
   }
