@@ -17419,8 +17419,7 @@ public class PartyRiskLimitsDefinitionRequest extends Message {
                 }
 
                 /**
-                 * One underlying-instrument entry. Its fields are reached only through the
-                 * UnderlyingInstrument component, since it has no single-field accessors.
+                 * One underlying-instrument entry.
                  */
                 public static class NoUnderlyings extends Group {
 
