@@ -2730,11 +2730,6 @@ public class PartyDetailGrp extends MessageComponent {
 			return isSetField(971);
 		}
 
-		/**
-		 * This field can be set and read by passing an instance, but this class offers no
-		 * getNotionalPercentageOutstanding or isSet method for it. Use get(field), and catch
-		 * FieldNotFound when the field is missing.
-		 */
 		public void set(NotionalPercentageOutstanding field) {
 			setField(field);
 		}
