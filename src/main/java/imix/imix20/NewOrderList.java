@@ -8847,8 +8847,7 @@ public class NewOrderList extends Message {
             }
             
             /**
-             * Writes every field of the component into this underlying entry. This is the way to
-             * reach the many order array tags that have no typed accessor here.
+             * Writes every field of the component into this underlying entry.
              */
             public void set(UnderlyingInstrument component) {
                 setComponent(component);
