@@ -16396,10 +16396,6 @@ public static class NoInstrumentPartySubIDs extends Group {
 					return isSetField( 311 );
 				}
 
-//----------------------------
-//MIXED ACCESORS
-//----------------------------
-
         public void set(EncodedUnderlyingIssuer value) {
             // setField stores the value under the tag the field object carries. A second set of
             // the same field class therefore replaces the first value rather than adding a repeat.
