@@ -2334,8 +2334,8 @@ public class ListMarketDataAck extends Message{
          * Presence test by field object; it checks the same tag as isSetRedemptionDate, so the two
          * must agree.
          */
-        public boolean isSet(RedemptionDate orValue) {
-            return isSetField(orValue);
+        public boolean isSet(RedemptionDate field) {
+            return isSetField(field);
         }
 
         /**
@@ -2373,8 +2373,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(RepoCollateralSecurityType orValue) {
-            return isSetField(orValue);
+        public boolean isSet(RepoCollateralSecurityType field) {
+            return isSetField(field);
         }
 
         public boolean isSetRepoCollateralSecurityType() {
@@ -2405,8 +2405,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(RepurchaseRate orValue) {
-            return isSetField(orValue);
+        public boolean isSet(RepurchaseRate field) {
+            return isSetField(field);
         }
 
         public boolean isSetRepurchaseRate() {
@@ -2428,8 +2428,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(RepurchaseTerm orValue) {
-            return isSetField(orValue);
+        public boolean isSet(RepurchaseTerm field) {
+            return isSetField(field);
         }
 
         public boolean isSetRepurchaseTerm() {
@@ -2451,8 +2451,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(RestructuringType orValue) {
-            return isSetField(orValue);
+        public boolean isSet(RestructuringType field) {
+            return isSetField(field);
         }
 
         public boolean isSetRestructuringType() {
@@ -2477,8 +2477,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityDesc orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityDesc field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityDesc() {
@@ -2500,8 +2500,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityExchange orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityExchange field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityExchange() {
@@ -2523,8 +2523,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityGroup orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityGroup field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityGroup() {
@@ -2553,8 +2553,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityID orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityID field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityID() {
@@ -2576,8 +2576,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityIDSource orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityIDSource field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityIDSource() {
@@ -2599,8 +2599,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityStatus orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityStatus field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityStatus() {
@@ -2622,8 +2622,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecuritySubType orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecuritySubType field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecuritySubType() {
@@ -2645,8 +2645,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityTerm orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityTerm field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityTerm() {
@@ -2674,8 +2674,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityTermString orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityTermString field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityTermString() {
@@ -2697,8 +2697,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SecurityType orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SecurityType field) {
+            return isSetField(field);
         }
 
         public boolean isSetSecurityType() {
@@ -2720,8 +2720,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(Seniority orValue) {
-            return isSetField(orValue);
+        public boolean isSet(Seniority field) {
+            return isSetField(field);
         }
 
         public boolean isSetSeniority() {
@@ -2743,8 +2743,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SettlMethod orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SettlMethod field) {
+            return isSetField(field);
         }
 
         public boolean isSetSettlMethod() {
@@ -2766,8 +2766,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SettleOnOpenFlag orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SettleOnOpenFlag field) {
+            return isSetField(field);
         }
 
         public boolean isSetSettleOnOpenFlag() {
@@ -2789,8 +2789,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StateOrProvinceOfIssue orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StateOrProvinceOfIssue field) {
+            return isSetField(field);
         }
 
         public boolean isSetStateOrProvinceOfIssue() {
@@ -2812,8 +2812,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StrikeCurrency orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StrikeCurrency field) {
+            return isSetField(field);
         }
 
         public boolean isSetStrikeCurrency() {
@@ -2835,8 +2835,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StrikeMultiplier orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StrikeMultiplier field) {
+            return isSetField(field);
         }
 
         public boolean isSetStrikeMultiplier() {
@@ -2862,8 +2862,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StrikePrice orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StrikePrice field) {
+            return isSetField(field);
         }
 
         public boolean isSetStrikePrice() {
@@ -2885,8 +2885,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StrikePriceBoundaryMethod orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StrikePriceBoundaryMethod field) {
+            return isSetField(field);
         }
 
         public boolean isSetStrikePriceBoundaryMethod() {
@@ -2908,8 +2908,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StrikePriceBoundaryPrecision orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StrikePriceBoundaryPrecision field) {
+            return isSetField(field);
         }
 
         public boolean isSetStrikePriceBoundaryPrecision() {
@@ -2931,8 +2931,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StrikePriceDeterminationMethod orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StrikePriceDeterminationMethod field) {
+            return isSetField(field);
         }
 
         public boolean isSetStrikePriceDeterminationMethod() {
@@ -2954,8 +2954,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(StrikeValue orValue) {
-            return isSetField(orValue);
+        public boolean isSet(StrikeValue field) {
+            return isSetField(field);
         }
 
         public boolean isSetStrikeValue() {
@@ -2977,8 +2977,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SymbolSfx orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SymbolSfx field) {
+            return isSetField(field);
         }
 
         public boolean isSetSymbolSfx() {
@@ -3000,8 +3000,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(SymbolType orValue) {
-            return isSetField(orValue);
+        public boolean isSet(SymbolType field) {
+            return isSetField(field);
         }
 
         public boolean isSetSymbolType() {
@@ -3024,8 +3024,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(Tenor orValue) {
-            return isSetField(orValue);
+        public boolean isSet(Tenor field) {
+            return isSetField(field);
         }
 
         public boolean isSetTenor() {
@@ -3048,8 +3048,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(TermToMaturity orValue) {
-            return isSetField(orValue);
+        public boolean isSet(TermToMaturity field) {
+            return isSetField(field);
         }
 
         public boolean isSetTermToMaturity() {
@@ -3071,8 +3071,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(TimeUnit orValue) {
-            return isSetField(orValue);
+        public boolean isSet(TimeUnit field) {
+            return isSetField(field);
         }
 
         public boolean isSetTimeUnit() {
@@ -3094,8 +3094,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(TotalPrincipal orValue) {
-            return isSetField(orValue);
+        public boolean isSet(TotalPrincipal field) {
+            return isSetField(field);
         }
 
         public boolean isSetTotalPrincipal() {
@@ -3123,8 +3123,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(UnderlyingPriceDeterminationMethod orValue) {
-            return isSetField(orValue);
+        public boolean isSet(UnderlyingPriceDeterminationMethod field) {
+            return isSetField(field);
         }
 
         public boolean isSetUnderlyingPriceDeterminationMethod() {
@@ -3146,8 +3146,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(UnitOfMeasure orValue) {
-            return isSetField(orValue);
+        public boolean isSet(UnitOfMeasure field) {
+            return isSetField(field);
         }
 
         public boolean isSetUnitOfMeasure() {
@@ -3169,8 +3169,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(UnitOfMeasureQty orValue) {
-            return isSetField(orValue);
+        public boolean isSet(UnitOfMeasureQty field) {
+            return isSetField(field);
         }
 
         public boolean isSetUnitOfMeasureQty() {
@@ -3192,8 +3192,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(ValuationMethod orValue) {
-            return isSetField(orValue);
+        public boolean isSet(ValuationMethod field) {
+            return isSetField(field);
         }
 
         public boolean isSetValuationMethod() {
@@ -3249,8 +3249,8 @@ public class ListMarketDataAck extends Message{
             return value;
         }
 
-        public boolean isSet(imix.field.NoComplexEvents orValue) {
-            return isSetField(orValue);
+        public boolean isSet(imix.field.NoComplexEvents field) {
+            return isSetField(field);
         }
 
         /**
