@@ -5778,10 +5778,10 @@ public class SecurityDefinitionRequest extends Message {
    * reads. The same reference comes back, already filled. The call throws FieldNotFound when the
    * tag is absent, so the object is not returned.
    */
-  public imix.field.ProductComplex get(imix.field.ProductComplex collection) throws imix.FieldNotFound {
+  public imix.field.ProductComplex get(imix.field.ProductComplex value) throws imix.FieldNotFound {
     // The return value is ignored because the work is done on the argument itself.
-    getField(collection);
-    return collection;
+    getField(value);
+    return value;
   }
 
   /**
@@ -5822,9 +5822,9 @@ public class SecurityDefinitionRequest extends Message {
    * Same fill-and-return pattern as the other typed getters. It throws FieldNotFound rather than
    * returning null when the tag is absent.
    */
-  public imix.field.PutOrCall get(imix.field.PutOrCall collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.PutOrCall get(imix.field.PutOrCall value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   /**
@@ -5851,9 +5851,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.RedemptionDate get(imix.field.RedemptionDate collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.RedemptionDate get(imix.field.RedemptionDate value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.RedemptionDate getRedemptionDate() throws imix.FieldNotFound {
@@ -5876,9 +5876,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.RepoCollateralSecurityType get(imix.field.RepoCollateralSecurityType collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.RepoCollateralSecurityType get(imix.field.RepoCollateralSecurityType value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.RepoCollateralSecurityType getRepoCollateralSecurityType() throws imix.FieldNotFound {
@@ -5901,9 +5901,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.RepurchaseRate get(imix.field.RepurchaseRate collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.RepurchaseRate get(imix.field.RepurchaseRate value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.RepurchaseRate getRepurchaseRate() throws imix.FieldNotFound {
@@ -5926,9 +5926,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.RepurchaseTerm get(imix.field.RepurchaseTerm collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.RepurchaseTerm get(imix.field.RepurchaseTerm value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.RepurchaseTerm getRepurchaseTerm() throws imix.FieldNotFound {
@@ -5951,9 +5951,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.RestructuringType get(imix.field.RestructuringType collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.RestructuringType get(imix.field.RestructuringType value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.RestructuringType getRestructuringType() throws imix.FieldNotFound {
@@ -5975,9 +5975,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityDesc get(imix.field.SecurityDesc collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityDesc get(imix.field.SecurityDesc value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityDesc getSecurityDesc() throws imix.FieldNotFound {
@@ -5999,9 +5999,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityExchange get(imix.field.SecurityExchange collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityExchange get(imix.field.SecurityExchange value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityExchange getSecurityExchange() throws imix.FieldNotFound {
@@ -6023,9 +6023,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityGroup get(imix.field.SecurityGroup collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityGroup get(imix.field.SecurityGroup value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityGroup getSecurityGroup() throws imix.FieldNotFound {
@@ -6047,9 +6047,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityID get(imix.field.SecurityID collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityID get(imix.field.SecurityID value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityID getSecurityID() throws imix.FieldNotFound {
@@ -6072,9 +6072,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityIDSource get(imix.field.SecurityIDSource collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityIDSource get(imix.field.SecurityIDSource value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityIDSource getSecurityIDSource() throws imix.FieldNotFound {
@@ -6096,9 +6096,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityStatus get(imix.field.SecurityStatus collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityStatus get(imix.field.SecurityStatus value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityStatus getSecurityStatus() throws imix.FieldNotFound {
@@ -6120,9 +6120,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecuritySubType get(imix.field.SecuritySubType collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecuritySubType get(imix.field.SecuritySubType value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecuritySubType getSecuritySubType() throws imix.FieldNotFound {
@@ -6144,9 +6144,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityTerm get(imix.field.SecurityTerm collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityTerm get(imix.field.SecurityTerm value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityTerm getSecurityTerm() throws imix.FieldNotFound {
@@ -6169,9 +6169,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityTermString get(imix.field.SecurityTermString collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityTermString get(imix.field.SecurityTermString value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityTermString getSecurityTermString() throws imix.FieldNotFound {
@@ -6193,9 +6193,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SecurityType get(imix.field.SecurityType collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SecurityType get(imix.field.SecurityType value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SecurityType getSecurityType() throws imix.FieldNotFound {
@@ -6217,9 +6217,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.Seniority get(imix.field.Seniority collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.Seniority get(imix.field.Seniority value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.Seniority getSeniority() throws imix.FieldNotFound {
@@ -6241,9 +6241,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SettlMethod get(imix.field.SettlMethod collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SettlMethod get(imix.field.SettlMethod value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SettlMethod getSettlMethod() throws imix.FieldNotFound {
@@ -6265,9 +6265,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SettleOnOpenFlag get(imix.field.SettleOnOpenFlag collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SettleOnOpenFlag get(imix.field.SettleOnOpenFlag value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SettleOnOpenFlag getSettleOnOpenFlag() throws imix.FieldNotFound {
@@ -6289,9 +6289,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StateOrProvinceOfIssue get(imix.field.StateOrProvinceOfIssue collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StateOrProvinceOfIssue get(imix.field.StateOrProvinceOfIssue value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StateOrProvinceOfIssue getStateOrProvinceOfIssue() throws imix.FieldNotFound {
@@ -6313,9 +6313,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StrikeCurrency get(imix.field.StrikeCurrency collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StrikeCurrency get(imix.field.StrikeCurrency value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StrikeCurrency getStrikeCurrency() throws imix.FieldNotFound {
@@ -6338,9 +6338,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StrikeMultiplier get(imix.field.StrikeMultiplier collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StrikeMultiplier get(imix.field.StrikeMultiplier value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StrikeMultiplier getStrikeMultiplier() throws imix.FieldNotFound {
@@ -6362,9 +6362,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StrikePrice get(imix.field.StrikePrice collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StrikePrice get(imix.field.StrikePrice value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StrikePrice getStrikePrice() throws imix.FieldNotFound {
@@ -6386,9 +6386,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StrikePriceBoundaryMethod get(imix.field.StrikePriceBoundaryMethod collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StrikePriceBoundaryMethod get(imix.field.StrikePriceBoundaryMethod value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StrikePriceBoundaryMethod getStrikePriceBoundaryMethod() throws imix.FieldNotFound {
@@ -6411,9 +6411,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StrikePriceBoundaryPrecision get(imix.field.StrikePriceBoundaryPrecision collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StrikePriceBoundaryPrecision get(imix.field.StrikePriceBoundaryPrecision value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StrikePriceBoundaryPrecision getStrikePriceBoundaryPrecision() throws imix.FieldNotFound {
@@ -6435,9 +6435,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StrikePriceDeterminationMethod get(imix.field.StrikePriceDeterminationMethod collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StrikePriceDeterminationMethod get(imix.field.StrikePriceDeterminationMethod value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StrikePriceDeterminationMethod getStrikePriceDeterminationMethod() throws imix.FieldNotFound {
@@ -6459,9 +6459,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.StrikeValue get(imix.field.StrikeValue collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.StrikeValue get(imix.field.StrikeValue value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.StrikeValue getStrikeValue() throws imix.FieldNotFound {
@@ -6483,9 +6483,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SymbolSfx get(imix.field.SymbolSfx collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SymbolSfx get(imix.field.SymbolSfx value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SymbolSfx getSymbolSfx() throws imix.FieldNotFound {
@@ -6507,9 +6507,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.SymbolType get(imix.field.SymbolType collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.SymbolType get(imix.field.SymbolType value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.SymbolType getSymbolType() throws imix.FieldNotFound {
@@ -6532,9 +6532,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.Tenor get(imix.field.Tenor collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.Tenor get(imix.field.Tenor value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.Tenor getTenor() throws imix.FieldNotFound {
@@ -6556,9 +6556,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.TermToMaturity get(imix.field.TermToMaturity collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.TermToMaturity get(imix.field.TermToMaturity value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.TermToMaturity getTermToMaturity() throws imix.FieldNotFound {
@@ -6580,9 +6580,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.TimeUnit get(imix.field.TimeUnit collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.TimeUnit get(imix.field.TimeUnit value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.TimeUnit getTimeUnit() throws imix.FieldNotFound {
@@ -6604,9 +6604,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.TotalPrincipal get(imix.field.TotalPrincipal collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.TotalPrincipal get(imix.field.TotalPrincipal value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.TotalPrincipal getTotalPrincipal() throws imix.FieldNotFound {
@@ -6628,9 +6628,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.UnderlyingPriceDeterminationMethod get(imix.field.UnderlyingPriceDeterminationMethod collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.UnderlyingPriceDeterminationMethod get(imix.field.UnderlyingPriceDeterminationMethod value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.UnderlyingPriceDeterminationMethod getUnderlyingPriceDeterminationMethod() throws imix.FieldNotFound {
@@ -6652,9 +6652,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.UnitOfMeasure get(imix.field.UnitOfMeasure collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.UnitOfMeasure get(imix.field.UnitOfMeasure value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.UnitOfMeasure getUnitOfMeasure() throws imix.FieldNotFound {
@@ -6676,9 +6676,9 @@ public class SecurityDefinitionRequest extends Message {
     setField(value);
   }
 
-  public imix.field.UnitOfMeasureQty get(imix.field.UnitOfMeasureQty collection) throws imix.FieldNotFound {
-    getField(collection);
-    return collection;
+  public imix.field.UnitOfMeasureQty get(imix.field.UnitOfMeasureQty value) throws imix.FieldNotFound {
+    getField(value);
+    return value;
   }
 
   public imix.field.UnitOfMeasureQty getUnitOfMeasureQty() throws imix.FieldNotFound {
