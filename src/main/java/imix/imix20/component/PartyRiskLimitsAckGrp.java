@@ -15905,21 +15905,21 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                  * Writes Yield, tag 236, straight onto the entry. It can also be read back through
                  * getYieldData.
                  */
-                public void set(imix.field.Yield key) {
-                    this.setField(key);
+                public void set(imix.field.Yield value) {
+                    this.setField(value);
                 }
-                public imix.field.Yield get(imix.field.Yield key)
+                public imix.field.Yield get(imix.field.Yield value)
                     throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.Yield getYield() throws imix.FieldNotFound {
-                    imix.field.Yield key = new imix.field.Yield();
-                    this.getField(key);
-                    return key;
+                    imix.field.Yield value = new imix.field.Yield();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.Yield key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.Yield value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetYield() {
                     // 236 is Yield. It sits next to YieldType's 235, so check the literal when
@@ -15927,21 +15927,21 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                     return this.isSetField(236);
                 }
 
-                public void set(imix.field.YieldCalcDate key) {
-                    this.setField(key);
+                public void set(imix.field.YieldCalcDate value) {
+                    this.setField(value);
                 }
-                public imix.field.YieldCalcDate get(imix.field.YieldCalcDate key)
+                public imix.field.YieldCalcDate get(imix.field.YieldCalcDate value)
                     throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.YieldCalcDate getYieldCalcDate() throws imix.FieldNotFound {
-                    imix.field.YieldCalcDate key = new imix.field.YieldCalcDate();
-                    this.getField(key);
-                    return key;
+                    imix.field.YieldCalcDate value = new imix.field.YieldCalcDate();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.YieldCalcDate key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.YieldCalcDate value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetYieldCalcDate() {
                     // 701 is YieldCalcDate. The redemption fields use 696 to 698, so this tag does
@@ -15949,81 +15949,81 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                     return this.isSetField(701);
                 }
 
-                public void set(imix.field.YieldRedemptionDate key) {
-                    this.setField(key);
+                public void set(imix.field.YieldRedemptionDate value) {
+                    this.setField(value);
                 }
-                public imix.field.YieldRedemptionDate get(imix.field.YieldRedemptionDate key)
+                public imix.field.YieldRedemptionDate get(imix.field.YieldRedemptionDate value)
                     throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.YieldRedemptionDate getYieldRedemptionDate() throws imix.FieldNotFound {
-                    imix.field.YieldRedemptionDate key = new imix.field.YieldRedemptionDate();
-                    this.getField(key);
-                    return key;
+                    imix.field.YieldRedemptionDate value = new imix.field.YieldRedemptionDate();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.YieldRedemptionDate key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.YieldRedemptionDate value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetYieldRedemptionDate() {
                     return this.isSetField(696);
                 }
 
-                public void set(imix.field.YieldRedemptionPrice key) {
-                    this.setField(key);
+                public void set(imix.field.YieldRedemptionPrice value) {
+                    this.setField(value);
                 }
-                public imix.field.YieldRedemptionPrice get(imix.field.YieldRedemptionPrice key)
+                public imix.field.YieldRedemptionPrice get(imix.field.YieldRedemptionPrice value)
                     throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.YieldRedemptionPrice getYieldRedemptionPrice() throws imix.FieldNotFound {
-                    imix.field.YieldRedemptionPrice key = new imix.field.YieldRedemptionPrice();
-                    this.getField(key);
-                    return key;
+                    imix.field.YieldRedemptionPrice value = new imix.field.YieldRedemptionPrice();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.YieldRedemptionPrice key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.YieldRedemptionPrice value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetYieldRedemptionPrice() {
                     return this.isSetField(697);
                 }
 
-                public void set(imix.field.YieldRedemptionPriceType key) {
-                    this.setField(key);
+                public void set(imix.field.YieldRedemptionPriceType value) {
+                    this.setField(value);
                 }
-                public imix.field.YieldRedemptionPriceType get(imix.field.YieldRedemptionPriceType key)
+                public imix.field.YieldRedemptionPriceType get(imix.field.YieldRedemptionPriceType value)
                     throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.YieldRedemptionPriceType getYieldRedemptionPriceType() throws imix.FieldNotFound {
-                    imix.field.YieldRedemptionPriceType key = new imix.field.YieldRedemptionPriceType();
-                    this.getField(key);
-                    return key;
+                    imix.field.YieldRedemptionPriceType value = new imix.field.YieldRedemptionPriceType();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.YieldRedemptionPriceType key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.YieldRedemptionPriceType value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetYieldRedemptionPriceType() {
                     return this.isSetField(698);
                 }
 
-                public void set(imix.field.YieldType key) {
-                    this.setField(key);
+                public void set(imix.field.YieldType value) {
+                    this.setField(value);
                 }
-                public imix.field.YieldType get(imix.field.YieldType key)
+                public imix.field.YieldType get(imix.field.YieldType value)
                     throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.YieldType getYieldType() throws imix.FieldNotFound {
-                    imix.field.YieldType key = new imix.field.YieldType();
-                    this.getField(key);
-                    return key;
+                    imix.field.YieldType value = new imix.field.YieldType();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.YieldType key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.YieldType value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetYieldType() {
                     // 235 is YieldType, one below Yield's 236. Swapping the two literals would
@@ -16032,55 +16032,55 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                 }
             }
     }
-        public void set(imix.imix20.component.RiskLimitsGrp key) {
-            this.setComponent(key);
+        public void set(imix.imix20.component.RiskLimitsGrp value) {
+            this.setComponent(value);
         }
         /**
-         * Fills the caller's key object in place and returns that same instance, so one field
+         * Fills the caller's object in place and returns that same instance, so one field
          * object can be reused across reads. If the entry lacks the component, FieldNotFound
-         * propagates and the key is not returned.
+         * propagates and the object is not returned.
          */
-        public imix.imix20.component.RiskLimitsGrp get(imix.imix20.component.RiskLimitsGrp key) throws imix.FieldNotFound {
-            this.getComponent(key);
-            return key;
+        public imix.imix20.component.RiskLimitsGrp get(imix.imix20.component.RiskLimitsGrp value) throws imix.FieldNotFound {
+            this.getComponent(value);
+            return value;
         }
         /**
          * Builds a new RiskLimitsGrp on every call and fills it from this entry. Repeated calls
          * never share one instance.
          */
         public imix.imix20.component.RiskLimitsGrp getRiskLimitsGrp() throws imix.FieldNotFound {
-            imix.imix20.component.RiskLimitsGrp key = new imix.imix20.component.RiskLimitsGrp();
-            this.getComponent(key);
-            return key;
+            imix.imix20.component.RiskLimitsGrp value = new imix.imix20.component.RiskLimitsGrp();
+            this.getComponent(value);
+            return value;
         }
 
-        public void set(imix.field.NoRiskLimits key) {
-            this.setField(key);
+        public void set(imix.field.NoRiskLimits value) {
+            this.setField(value);
         }
         /**
          * Same in-place pattern as the component getter. The passed field receives the stored
          * value and is returned, and an absent tag raises FieldNotFound instead of yielding a
          * default.
          */
-        public imix.field.NoRiskLimits get(imix.field.NoRiskLimits key) throws imix.FieldNotFound {
-            this.getField(key);
-            return key;
+        public imix.field.NoRiskLimits get(imix.field.NoRiskLimits value) throws imix.FieldNotFound {
+            this.getField(value);
+            return value;
         }
         /**
          * Allocates a fresh field on each call. Use isSetNoRiskLimits first when the count may be
          * absent, because this getter throws rather than returning zero.
          */
         public imix.field.NoRiskLimits getNoRiskLimits() throws imix.FieldNotFound {
-            imix.field.NoRiskLimits key = new imix.field.NoRiskLimits();
-            this.getField(key);
-            return key;
+            imix.field.NoRiskLimits value = new imix.field.NoRiskLimits();
+            this.getField(value);
+            return value;
         }
         /**
          * Checks by the field object's own tag, whereas isSetNoRiskLimits uses the literal 1669.
          * Both give the same answer only while the field class's tag is 1669.
          */
-        public boolean isSet(imix.field.NoRiskLimits key) {
-            return this.isSetField(key);
+        public boolean isSet(imix.field.NoRiskLimits value) {
+            return this.isSetField(value);
         }
         public boolean isSetNoRiskLimits() {
             // 1669 is the same count tag passed to the NoRiskLimits group constructor. Keep the
@@ -16118,20 +16118,20 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                       new int[] {40000, 11530, 11522, 11271, 1529, 0} );
             }
 
-            public void set(imix.field.ReferRiskLimitsID key) {
-                this.setField(key);
+            public void set(imix.field.ReferRiskLimitsID value) {
+                this.setField(value);
             }
-            public imix.field.ReferRiskLimitsID get(imix.field.ReferRiskLimitsID key) throws imix.FieldNotFound {
-                this.getField(key);
-                return key;
+            public imix.field.ReferRiskLimitsID get(imix.field.ReferRiskLimitsID value) throws imix.FieldNotFound {
+                this.getField(value);
+                return value;
             }
             public imix.field.ReferRiskLimitsID getReferRiskLimitsID() throws imix.FieldNotFound {
-                imix.field.ReferRiskLimitsID key = new imix.field.ReferRiskLimitsID();
-                this.getField(key);
-                return key;
+                imix.field.ReferRiskLimitsID value = new imix.field.ReferRiskLimitsID();
+                this.getField(value);
+                return value;
             }
-            public boolean isSet(imix.field.ReferRiskLimitsID key) {
-                return this.isSetField(key);
+            public boolean isSet(imix.field.ReferRiskLimitsID value) {
+                return this.isSetField(value);
             }
             public boolean isSetReferRiskLimitsID() {
                 // 40000 is the delimiter of NoRiskLimits. An entry without this field has no
@@ -16139,39 +16139,39 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                 return this.isSetField(40000);
             }
 
-            public void set(imix.field.IsPoolEnabled key) {
-                this.setField(key);
+            public void set(imix.field.IsPoolEnabled value) {
+                this.setField(value);
             }
-            public imix.field.IsPoolEnabled get(imix.field.IsPoolEnabled key) throws imix.FieldNotFound {
-                this.getField(key);
-                return key;
+            public imix.field.IsPoolEnabled get(imix.field.IsPoolEnabled value) throws imix.FieldNotFound {
+                this.getField(value);
+                return value;
             }
             public imix.field.IsPoolEnabled getIsPoolEnabled() throws imix.FieldNotFound {
-                imix.field.IsPoolEnabled key = new imix.field.IsPoolEnabled();
-                this.getField(key);
-                return key;
+                imix.field.IsPoolEnabled value = new imix.field.IsPoolEnabled();
+                this.getField(value);
+                return value;
             }
-            public boolean isSet(imix.field.IsPoolEnabled key) {
-                return this.isSetField(key);
+            public boolean isSet(imix.field.IsPoolEnabled value) {
+                return this.isSetField(value);
             }
             public boolean isSetIsPoolEnabled() {
                 return this.isSetField(11530);
             }
 
-            public void set(imix.field.PoolType key) {
-                this.setField(key);
+            public void set(imix.field.PoolType value) {
+                this.setField(value);
             }
-            public imix.field.PoolType get(imix.field.PoolType key) throws imix.FieldNotFound {
-                this.getField(key);
-                return key;
+            public imix.field.PoolType get(imix.field.PoolType value) throws imix.FieldNotFound {
+                this.getField(value);
+                return value;
             }
             public imix.field.PoolType getPoolType() throws imix.FieldNotFound {
-                imix.field.PoolType key = new imix.field.PoolType();
-                this.getField(key);
-                return key;
+                imix.field.PoolType value = new imix.field.PoolType();
+                this.getField(value);
+                return value;
             }
-            public boolean isSet(imix.field.PoolType key) {
-                return this.isSetField(key);
+            public boolean isSet(imix.field.PoolType value) {
+                return this.isSetField(value);
             }
             public boolean isSetPoolType() {
                 return this.isSetField(11522);
@@ -16182,37 +16182,37 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
              * count field 11271 and the nested NoRiskInstruments group are also reachable directly
              * below.
              */
-            public void set(imix.imix20.component.RiskInstrumentScopeGrp key) {
-                this.setComponent(key);
+            public void set(imix.imix20.component.RiskInstrumentScopeGrp value) {
+                this.setComponent(value);
             }
-            public imix.imix20.component.RiskInstrumentScopeGrp get(imix.imix20.component.RiskInstrumentScopeGrp key) throws imix.FieldNotFound {
-                this.getComponent(key);
-                return key;
+            public imix.imix20.component.RiskInstrumentScopeGrp get(imix.imix20.component.RiskInstrumentScopeGrp value) throws imix.FieldNotFound {
+                this.getComponent(value);
+                return value;
             }
             /**
              * Returns a newly built RiskInstrumentScopeGrp filled from this entry. FieldNotFound
              * propagates if the component is absent.
              */
             public imix.imix20.component.RiskInstrumentScopeGrp getRiskInstrumentScopeGrp() throws imix.FieldNotFound {
-                imix.imix20.component.RiskInstrumentScopeGrp key = new imix.imix20.component.RiskInstrumentScopeGrp();
-                this.getComponent(key);
-                return key;
+                imix.imix20.component.RiskInstrumentScopeGrp value = new imix.imix20.component.RiskInstrumentScopeGrp();
+                this.getComponent(value);
+                return value;
             }
 
-            public void set(imix.field.NoRiskInstruments key) {
-                this.setField(key);
+            public void set(imix.field.NoRiskInstruments value) {
+                this.setField(value);
             }
-            public imix.field.NoRiskInstruments get(imix.field.NoRiskInstruments key) throws imix.FieldNotFound {
-                this.getField(key);
-                return key;
+            public imix.field.NoRiskInstruments get(imix.field.NoRiskInstruments value) throws imix.FieldNotFound {
+                this.getField(value);
+                return value;
             }
             public imix.field.NoRiskInstruments getNoRiskInstruments() throws imix.FieldNotFound {
-                imix.field.NoRiskInstruments key = new imix.field.NoRiskInstruments();
-                this.getField(key);
-                return key;
+                imix.field.NoRiskInstruments value = new imix.field.NoRiskInstruments();
+                this.getField(value);
+                return value;
             }
-            public boolean isSet(imix.field.NoRiskInstruments key) {
-                return this.isSetField(key);
+            public boolean isSet(imix.field.NoRiskInstruments value) {
+                return this.isSetField(value);
             }
             public boolean isSetNoRiskInstruments() {
                 // 11271 is the count tag given to the NoRiskInstruments constructor and listed in
@@ -16247,20 +16247,20 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                                      1553, 1551, 1556, 1616, 1545, 1538, 1539, 1548, 1547, 1552, 1557, 1537, 1540, 0} );
                 }
 
-                public void set(imix.field.InstrumentScopeOperator key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeOperator value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeOperator get(imix.field.InstrumentScopeOperator key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeOperator get(imix.field.InstrumentScopeOperator value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeOperator getInstrumentScopeOperator() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeOperator key = new imix.field.InstrumentScopeOperator();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeOperator value = new imix.field.InstrumentScopeOperator();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeOperator key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeOperator value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeOperator() {
                     // 1535 is the delimiter of NoRiskInstruments. Each instrument scope entry is
@@ -16268,20 +16268,20 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                     return this.isSetField(1535);
                 }
 
-                public void set(imix.field.InstrumentScopeSecurityTerm key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeSecurityTerm value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeSecurityTerm get(imix.field.InstrumentScopeSecurityTerm key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeSecurityTerm get(imix.field.InstrumentScopeSecurityTerm value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeSecurityTerm getInstrumentScopeSecurityTerm() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeSecurityTerm key = new imix.field.InstrumentScopeSecurityTerm();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeSecurityTerm value = new imix.field.InstrumentScopeSecurityTerm();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeSecurityTerm key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeSecurityTerm value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeSecurityTerm() {
                     // 20014 lies outside the other tags of this group, yet it is second in the
@@ -16289,20 +16289,20 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                     return this.isSetField(20014);
                 }
 
-                public void set(imix.field.RiskInstrumentMultiplier key) {
-                    this.setField(key);
+                public void set(imix.field.RiskInstrumentMultiplier value) {
+                    this.setField(value);
                 }
-                public imix.field.RiskInstrumentMultiplier get(imix.field.RiskInstrumentMultiplier key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.RiskInstrumentMultiplier get(imix.field.RiskInstrumentMultiplier value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.RiskInstrumentMultiplier getRiskInstrumentMultiplier() throws imix.FieldNotFound {
-                    imix.field.RiskInstrumentMultiplier key = new imix.field.RiskInstrumentMultiplier();
-                    this.getField(key);
-                    return key;
+                    imix.field.RiskInstrumentMultiplier value = new imix.field.RiskInstrumentMultiplier();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.RiskInstrumentMultiplier key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.RiskInstrumentMultiplier value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetRiskInstrumentMultiplier() {
                     return this.isSetField(1558);
@@ -16312,94 +16312,94 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                  * Sets the InstrumentScope component on this entry. Many of its InstrumentScope
                  * fields also have direct accessors here, such as Symbol 1536 and CFICode 1546.
                  */
-                public void set(imix.imix20.component.InstrumentScope key) {
-                    this.setComponent(key);
+                public void set(imix.imix20.component.InstrumentScope value) {
+                    this.setComponent(value);
                 }
-                public imix.imix20.component.InstrumentScope get(imix.imix20.component.InstrumentScope key) throws imix.FieldNotFound {
-                    this.getComponent(key);
-                    return key;
+                public imix.imix20.component.InstrumentScope get(imix.imix20.component.InstrumentScope value) throws imix.FieldNotFound {
+                    this.getComponent(value);
+                    return value;
                 }
                 /**
                  * A new InstrumentScope is created and filled on every call. FieldNotFound
                  * propagates when the entry does not carry it.
                  */
                 public imix.imix20.component.InstrumentScope getInstrumentScope() throws imix.FieldNotFound {
-                    imix.imix20.component.InstrumentScope key = new imix.imix20.component.InstrumentScope();
-                    this.getComponent(key);
-                    return key;
+                    imix.imix20.component.InstrumentScope value = new imix.imix20.component.InstrumentScope();
+                    this.getComponent(value);
+                    return value;
                 }
 
-                public void set(imix.field.InstrumentScopeSymbol key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeSymbol value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeSymbol get(imix.field.InstrumentScopeSymbol key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeSymbol get(imix.field.InstrumentScopeSymbol value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeSymbol getInstrumentScopeSymbol() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeSymbol key = new imix.field.InstrumentScopeSymbol();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeSymbol value = new imix.field.InstrumentScopeSymbol();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeSymbol key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeSymbol value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeSymbol() {
                     return this.isSetField(1536);
                 }
 
-                public void set(imix.field.InstrumentScopeCFICode key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeCFICode value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeCFICode get(imix.field.InstrumentScopeCFICode key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeCFICode get(imix.field.InstrumentScopeCFICode value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeCFICode getInstrumentScopeCFICode() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeCFICode key = new imix.field.InstrumentScopeCFICode();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeCFICode value = new imix.field.InstrumentScopeCFICode();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeCFICode key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeCFICode value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeCFICode() {
                     return this.isSetField(1546);
                 }
 
-                public void set(imix.field.InstrumentScopeCouponRate key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeCouponRate value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeCouponRate get(imix.field.InstrumentScopeCouponRate key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeCouponRate get(imix.field.InstrumentScopeCouponRate value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeCouponRate getInstrumentScopeCouponRate() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeCouponRate key = new imix.field.InstrumentScopeCouponRate();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeCouponRate value = new imix.field.InstrumentScopeCouponRate();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeCouponRate key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeCouponRate value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeCouponRate() {
                     return this.isSetField(1555);
                 }
 
-                public void set(imix.field.InstrumentScopeEncodedSecurityDesc key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeEncodedSecurityDesc value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeEncodedSecurityDesc get(imix.field.InstrumentScopeEncodedSecurityDesc key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeEncodedSecurityDesc get(imix.field.InstrumentScopeEncodedSecurityDesc value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeEncodedSecurityDesc getInstrumentScopeEncodedSecurityDesc() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeEncodedSecurityDesc key = new imix.field.InstrumentScopeEncodedSecurityDesc();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeEncodedSecurityDesc value = new imix.field.InstrumentScopeEncodedSecurityDesc();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeEncodedSecurityDesc key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeEncodedSecurityDesc value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeEncodedSecurityDesc() {
                     // 1621 is the encoded description and 1620 its length. In the order list 1621
@@ -16407,20 +16407,20 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                     return this.isSetField(1621);
                 }
 
-                public void set(imix.field.InstrumentScopeEncodedSecurityDescLen key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeEncodedSecurityDescLen value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeEncodedSecurityDescLen get(imix.field.InstrumentScopeEncodedSecurityDescLen key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeEncodedSecurityDescLen get(imix.field.InstrumentScopeEncodedSecurityDescLen value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeEncodedSecurityDescLen getInstrumentScopeEncodedSecurityDescLen() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeEncodedSecurityDescLen key = new imix.field.InstrumentScopeEncodedSecurityDescLen();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeEncodedSecurityDescLen value = new imix.field.InstrumentScopeEncodedSecurityDescLen();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeEncodedSecurityDescLen key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeEncodedSecurityDescLen value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeEncodedSecurityDescLen() {
                     // Length companion of tag 1621. Check both when reading the encoded
@@ -16428,210 +16428,210 @@ public class PartyRiskLimitsAckGrp extends MessageComponent {
                     return this.isSetField(1620);
                 }
 
-                public void set(imix.field.InstrumentScopeFlexibleIndicator key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeFlexibleIndicator value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeFlexibleIndicator get(imix.field.InstrumentScopeFlexibleIndicator key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeFlexibleIndicator get(imix.field.InstrumentScopeFlexibleIndicator value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeFlexibleIndicator getInstrumentScopeFlexibleIndicator() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeFlexibleIndicator key = new imix.field.InstrumentScopeFlexibleIndicator();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeFlexibleIndicator value = new imix.field.InstrumentScopeFlexibleIndicator();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeFlexibleIndicator key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeFlexibleIndicator value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeFlexibleIndicator() {
                     return this.isSetField(1554);
                 }
 
-                public void set(imix.field.InstrumentScopeMaturityMonthYear key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeMaturityMonthYear value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeMaturityMonthYear get(imix.field.InstrumentScopeMaturityMonthYear key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeMaturityMonthYear get(imix.field.InstrumentScopeMaturityMonthYear value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeMaturityMonthYear getInstrumentScopeMaturityMonthYear() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeMaturityMonthYear key = new imix.field.InstrumentScopeMaturityMonthYear();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeMaturityMonthYear value = new imix.field.InstrumentScopeMaturityMonthYear();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeMaturityMonthYear key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeMaturityMonthYear value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeMaturityMonthYear() {
                     return this.isSetField(1549);
                 }
 
-                public void set(imix.field.InstrumentScopeMaturityTime key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeMaturityTime value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeMaturityTime get(imix.field.InstrumentScopeMaturityTime key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeMaturityTime get(imix.field.InstrumentScopeMaturityTime value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeMaturityTime getInstrumentScopeMaturityTime() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeMaturityTime key = new imix.field.InstrumentScopeMaturityTime();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeMaturityTime value = new imix.field.InstrumentScopeMaturityTime();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeMaturityTime key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeMaturityTime value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeMaturityTime() {
                     return this.isSetField(1550);
                 }
 
-                public void set(imix.field.InstrumentScopeProduct key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeProduct value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeProduct get(imix.field.InstrumentScopeProduct key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeProduct get(imix.field.InstrumentScopeProduct value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeProduct getInstrumentScopeProduct() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeProduct key = new imix.field.InstrumentScopeProduct();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeProduct value = new imix.field.InstrumentScopeProduct();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeProduct key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeProduct value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeProduct() {
                     return this.isSetField(1543);
                 }
 
-                public void set(imix.field.InstrumentScopeProductComplex key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeProductComplex value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeProductComplex get(imix.field.InstrumentScopeProductComplex key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeProductComplex get(imix.field.InstrumentScopeProductComplex value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeProductComplex getInstrumentScopeProductComplex() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeProductComplex key = new imix.field.InstrumentScopeProductComplex();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeProductComplex value = new imix.field.InstrumentScopeProductComplex();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeProductComplex key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeProductComplex value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeProductComplex() {
                     return this.isSetField(1544);
                 }
 
-                public void set(imix.field.InstrumentScopePutOrCall key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopePutOrCall value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopePutOrCall get(imix.field.InstrumentScopePutOrCall key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopePutOrCall get(imix.field.InstrumentScopePutOrCall value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopePutOrCall getInstrumentScopePutOrCall() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopePutOrCall key = new imix.field.InstrumentScopePutOrCall();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopePutOrCall value = new imix.field.InstrumentScopePutOrCall();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopePutOrCall key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopePutOrCall value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopePutOrCall() {
                     return this.isSetField(1553);
                 }
 
-                public void set(imix.field.InstrumentScopeRestructuringType key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeRestructuringType value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeRestructuringType get(imix.field.InstrumentScopeRestructuringType key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeRestructuringType get(imix.field.InstrumentScopeRestructuringType value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeRestructuringType getInstrumentScopeRestructuringType() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeRestructuringType key = new imix.field.InstrumentScopeRestructuringType();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeRestructuringType value = new imix.field.InstrumentScopeRestructuringType();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeRestructuringType key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeRestructuringType value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeRestructuringType() {
                     return this.isSetField(1551);
                 }
 
-                public void set(imix.field.InstrumentScopeSecurityDesc key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeSecurityDesc value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeSecurityDesc get(imix.field.InstrumentScopeSecurityDesc key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeSecurityDesc get(imix.field.InstrumentScopeSecurityDesc value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeSecurityDesc getInstrumentScopeSecurityDesc() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeSecurityDesc key = new imix.field.InstrumentScopeSecurityDesc();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeSecurityDesc value = new imix.field.InstrumentScopeSecurityDesc();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeSecurityDesc key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeSecurityDesc value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeSecurityDesc() {
                     return this.isSetField(1556);
                 }
 
-                public void set(imix.field.InstrumentScopeSecurityExchange key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeSecurityExchange value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeSecurityExchange get(imix.field.InstrumentScopeSecurityExchange key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeSecurityExchange get(imix.field.InstrumentScopeSecurityExchange value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeSecurityExchange getInstrumentScopeSecurityExchange() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeSecurityExchange key = new imix.field.InstrumentScopeSecurityExchange();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeSecurityExchange value = new imix.field.InstrumentScopeSecurityExchange();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeSecurityExchange key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeSecurityExchange value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeSecurityExchange() {
                     return this.isSetField(1616);
                 }
 
-                public void set(imix.field.InstrumentScopeSecurityGroup key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeSecurityGroup value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeSecurityGroup get(imix.field.InstrumentScopeSecurityGroup key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeSecurityGroup get(imix.field.InstrumentScopeSecurityGroup value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeSecurityGroup getInstrumentScopeSecurityGroup() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeSecurityGroup key = new imix.field.InstrumentScopeSecurityGroup();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeSecurityGroup value = new imix.field.InstrumentScopeSecurityGroup();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeSecurityGroup key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeSecurityGroup value) {
+                    return this.isSetField(value);
                 }
                 public boolean isSetInstrumentScopeSecurityGroup() {
                     return this.isSetField(1545);
                 }
 
-                public void set(imix.field.InstrumentScopeSecurityID key) {
-                    this.setField(key);
+                public void set(imix.field.InstrumentScopeSecurityID value) {
+                    this.setField(value);
                 }
-                public imix.field.InstrumentScopeSecurityID get(imix.field.InstrumentScopeSecurityID key) throws imix.FieldNotFound {
-                    this.getField(key);
-                    return key;
+                public imix.field.InstrumentScopeSecurityID get(imix.field.InstrumentScopeSecurityID value) throws imix.FieldNotFound {
+                    this.getField(value);
+                    return value;
                 }
                 public imix.field.InstrumentScopeSecurityID getInstrumentScopeSecurityID() throws imix.FieldNotFound {
-                    imix.field.InstrumentScopeSecurityID key = new imix.field.InstrumentScopeSecurityID();
-                    this.getField(key);
-                    return key;
+                    imix.field.InstrumentScopeSecurityID value = new imix.field.InstrumentScopeSecurityID();
+                    this.getField(value);
+                    return value;
                 }
-                public boolean isSet(imix.field.InstrumentScopeSecurityID key) {
-                    return this.isSetField(key);
+                public boolean isSet(imix.field.InstrumentScopeSecurityID value) {
+                    return this.isSetField(value);
                 }
 				public boolean isSetInstrumentScopeSecurityID()
 				{
