@@ -24966,7 +24966,7 @@ public class ExecutionReport extends Message {
                 // This fills the passed instance and returns it. It throws FieldNotFound when the
                 // entry has no tag 10778.
                 getField(value);
-                return  (OptPremiumBasis) value;
+                return value;
             }
 
             /**
@@ -24977,7 +24977,7 @@ public class ExecutionReport extends Message {
                 // share state.
                 OptPremiumBasis value = new OptPremiumBasis();
                 getField(value);
-                return  (OptPremiumBasis) value;
+                return value;
             }
 
             /**
@@ -25005,7 +25005,7 @@ public class ExecutionReport extends Message {
              */
             public DecimalPlaces get(DecimalPlaces value) throws imix.FieldNotFound {
                 getField(value);
-                return  (DecimalPlaces) value;
+                return value;
             }
 
             /**
@@ -25014,7 +25014,7 @@ public class ExecutionReport extends Message {
             public DecimalPlaces getDecimalPlaces() throws imix.FieldNotFound {
                 DecimalPlaces value = new DecimalPlaces();
                 getField(value);
-                return  (DecimalPlaces) value;
+                return value;
             }
 
             /**
@@ -25041,7 +25041,7 @@ public class ExecutionReport extends Message {
              */
             public DeliveryDate get(DeliveryDate value) throws imix.FieldNotFound {
                 getField(value);
-                return  (DeliveryDate) value;
+                return value;
             }
 
             /**
@@ -25050,7 +25050,7 @@ public class ExecutionReport extends Message {
             public DeliveryDate getDeliveryDate() throws imix.FieldNotFound {
                 DeliveryDate value = new DeliveryDate();
                 getField(value);
-                return  (DeliveryDate) value;
+                return value;
             }
 
             /**
@@ -25077,7 +25077,7 @@ public class ExecutionReport extends Message {
              */
             public OptPremiumAmt get(OptPremiumAmt value) throws imix.FieldNotFound {
                 getField(value);
-                return  (OptPremiumAmt) value;
+                return value;
             }
 
             /**
@@ -25086,7 +25086,7 @@ public class ExecutionReport extends Message {
             public OptPremiumAmt getOptPremiumAmt() throws imix.FieldNotFound {
                 OptPremiumAmt value = new OptPremiumAmt();
                 getField(value);
-                return  (OptPremiumAmt) value;
+                return value;
             }
 
             /**
@@ -25113,7 +25113,7 @@ public class ExecutionReport extends Message {
              */
             public OptPremiumCurrency get(OptPremiumCurrency value) throws imix.FieldNotFound {
                 getField(value);
-                return  (OptPremiumCurrency) value;
+                return value;
             }
 
             /**
@@ -25122,7 +25122,7 @@ public class ExecutionReport extends Message {
             public OptPremiumCurrency getOptPremiumCurrency() throws imix.FieldNotFound {
                 OptPremiumCurrency value = new OptPremiumCurrency();
                 getField(value);
-                return  (OptPremiumCurrency) value;
+                return value;
             }
 
             /**
@@ -25149,7 +25149,7 @@ public class ExecutionReport extends Message {
              */
             public OptPremiumValue get(OptPremiumValue value) throws imix.FieldNotFound {
                 getField(value);
-                return  (OptPremiumValue) value;
+                return value;
             }
 
             /**
@@ -25158,7 +25158,7 @@ public class ExecutionReport extends Message {
             public OptPremiumValue getOptPremiumValue() throws imix.FieldNotFound {
                 OptPremiumValue value = new OptPremiumValue();
                 getField(value);
-                return  (OptPremiumValue) value;
+                return value;
             }
 
             /**
@@ -25185,7 +25185,7 @@ public class ExecutionReport extends Message {
              */
             public PayerPartyReference get(PayerPartyReference value) throws imix.FieldNotFound {
                 getField(value);
-                return  (PayerPartyReference) value;
+                return value;
             }
 
             /**
@@ -25194,7 +25194,7 @@ public class ExecutionReport extends Message {
             public PayerPartyReference getPayerPartyReference() throws imix.FieldNotFound {
                 PayerPartyReference value = new PayerPartyReference();
                 getField(value);
-                return  (PayerPartyReference) value;
+                return value;
             }
 
             /**
@@ -25221,7 +25221,7 @@ public class ExecutionReport extends Message {
              */
             public ReceiverPartyReference get(ReceiverPartyReference value) throws imix.FieldNotFound {
                 getField(value);
-                return  (ReceiverPartyReference) value;
+                return value;
             }
 
             /**
@@ -25230,7 +25230,7 @@ public class ExecutionReport extends Message {
             public ReceiverPartyReference getReceiverPartyReference() throws imix.FieldNotFound {
                 ReceiverPartyReference value = new ReceiverPartyReference();
                 getField(value);
-                return  (ReceiverPartyReference) value;
+                return value;
             }
 
             /**
@@ -25257,7 +25257,7 @@ public class ExecutionReport extends Message {
              */
             public SettlDate get(SettlDate value) throws imix.FieldNotFound {
                 getField(value);
-                return  (SettlDate) value;
+                return value;
             }
 
             /**
@@ -25266,7 +25266,7 @@ public class ExecutionReport extends Message {
             public SettlDate getSettlDate() throws imix.FieldNotFound {
                 SettlDate value = new SettlDate();
                 getField(value);
-                return  (SettlDate) value;
+                return value;
             }
 
             /**
@@ -25302,7 +25302,7 @@ public class ExecutionReport extends Message {
         // returns that same instance. It throws FieldNotFound when a required component field is
         // absent.
         getComponent(value);
-        return  (OrderQtyData) value;
+        return value;
     }
     /**
      * @return OrderQtyData
@@ -25312,7 +25312,7 @@ public class ExecutionReport extends Message {
         // the message unless it is set again.
         OrderQtyData value = new OrderQtyData();
         getComponent(value);
-        return  (OrderQtyData) value;
+        return value;
     }
 
     public void set(CashOrderQty field) {
@@ -25323,11 +25323,11 @@ public class ExecutionReport extends Message {
      * @return CashOrderQty
      */
     public CashOrderQty get(CashOrderQty value) throws imix.FieldNotFound {
-        // The caller's field object is populated in place and returned again; the cast only
-        // restores the static type. It throws FieldNotFound when tag 152 is absent, so check
+        // The caller's field object is populated in place and returned again.
+        // It throws FieldNotFound when tag 152 is absent, so check
         // isSetCashOrderQty first if the field is optional.
         getField(value);
-        return  (CashOrderQty) value;
+        return value;
     }
 
     /**
@@ -25336,7 +25336,7 @@ public class ExecutionReport extends Message {
     public CashOrderQty getCashOrderQty() throws imix.FieldNotFound {
         CashOrderQty value = new CashOrderQty();
         getField(value);
-        return  (CashOrderQty) value;
+        return value;
     }
 
     /**
@@ -25364,7 +25364,7 @@ public class ExecutionReport extends Message {
      */
     public OrderQty get(OrderQty value) throws imix.FieldNotFound {
         getField(value);
-        return  (OrderQty) value;
+        return value;
     }
 
     /**
@@ -25373,7 +25373,7 @@ public class ExecutionReport extends Message {
     public OrderQty getOrderQty() throws imix.FieldNotFound {
         OrderQty value = new OrderQty();
         getField(value);
-        return  (OrderQty) value;
+        return value;
     }
 
     /**
@@ -25406,7 +25406,7 @@ public class ExecutionReport extends Message {
      */
     public PaginationCtrl get(PaginationCtrl value) throws imix.FieldNotFound {
         getComponent(value);
-        return  (PaginationCtrl) value;
+        return value;
     }
 
     /**
@@ -25417,7 +25417,7 @@ public class ExecutionReport extends Message {
         // This returns a new PaginationCtrl filled from the message, and throws FieldNotFound when
         // a required pagination field is missing.
         getComponent(value);
-        return  (PaginationCtrl) value;
+        return value;
     }
 
     public void set(CorrespdMsgID field) {
@@ -25429,7 +25429,7 @@ public class ExecutionReport extends Message {
      */
     public CorrespdMsgID get(CorrespdMsgID value) throws imix.FieldNotFound {
         getField(value);
-        return  (CorrespdMsgID) value;
+        return value;
     }
 
     /**
@@ -25438,7 +25438,7 @@ public class ExecutionReport extends Message {
     public CorrespdMsgID getCorrespdMsgID() throws imix.FieldNotFound {
         CorrespdMsgID value = new CorrespdMsgID();
         getField(value);
-        return  (CorrespdMsgID) value;
+        return value;
     }
 
     /**
@@ -25465,7 +25465,7 @@ public class ExecutionReport extends Message {
      */
     public CurrNumOfTot get(CurrNumOfTot value) throws imix.FieldNotFound {
         getField(value);
-        return  (CurrNumOfTot) value;
+        return value;
     }
 
     /**
@@ -25474,7 +25474,7 @@ public class ExecutionReport extends Message {
     public CurrNumOfTot getCurrNumOfTot() throws imix.FieldNotFound {
         CurrNumOfTot value = new CurrNumOfTot();
         getField(value);
-        return  (CurrNumOfTot) value;
+        return value;
     }
 
     /**
@@ -25501,7 +25501,7 @@ public class ExecutionReport extends Message {
      */
     public CurrentNumReports get(CurrentNumReports value) throws imix.FieldNotFound {
         getField(value);
-        return  (CurrentNumReports) value;
+        return value;
     }
 
     /**
@@ -25510,7 +25510,7 @@ public class ExecutionReport extends Message {
     public CurrentNumReports getCurrentNumReports() throws imix.FieldNotFound {
         CurrentNumReports value = new CurrentNumReports();
         getField(value);
-        return  (CurrentNumReports) value;
+        return value;
     }
 
     /**
@@ -25537,7 +25537,7 @@ public class ExecutionReport extends Message {
      */
     public CurrentPageSize get(CurrentPageSize value) throws imix.FieldNotFound {
         getField(value);
-        return  (CurrentPageSize) value;
+        return value;
     }
 
     /**
@@ -25546,7 +25546,7 @@ public class ExecutionReport extends Message {
     public CurrentPageSize getCurrentPageSize() throws imix.FieldNotFound {
         CurrentPageSize value = new CurrentPageSize();
         getField(value);
-        return  (CurrentPageSize) value;
+        return value;
     }
 
     /**
@@ -25573,7 +25573,7 @@ public class ExecutionReport extends Message {
      */
     public LastFragment get(LastFragment value) throws imix.FieldNotFound {
         getField(value);
-        return  (LastFragment) value;
+        return value;
     }
 
     /**
@@ -25582,7 +25582,7 @@ public class ExecutionReport extends Message {
     public LastFragment getLastFragment() throws imix.FieldNotFound {
         LastFragment value = new LastFragment();
         getField(value);
-        return  (LastFragment) value;
+        return value;
     }
 
     /**
@@ -25609,7 +25609,7 @@ public class ExecutionReport extends Message {
      */
     public LastMsgCurrPage get(LastMsgCurrPage value) throws imix.FieldNotFound {
         getField(value);
-        return  (LastMsgCurrPage) value;
+        return value;
     }
 
     /**
@@ -25618,7 +25618,7 @@ public class ExecutionReport extends Message {
     public LastMsgCurrPage getLastMsgCurrPage() throws imix.FieldNotFound {
         LastMsgCurrPage value = new LastMsgCurrPage();
         getField(value);
-        return  (LastMsgCurrPage) value;
+        return value;
     }
 
     /**
@@ -25645,7 +25645,7 @@ public class ExecutionReport extends Message {
      */
     public LastRptCurrPage get(LastRptCurrPage value) throws imix.FieldNotFound {
         getField(value);
-        return  (LastRptCurrPage) value;
+        return value;
     }
 
     /**
@@ -25654,7 +25654,7 @@ public class ExecutionReport extends Message {
     public LastRptCurrPage getLastRptCurrPage() throws imix.FieldNotFound {
         LastRptCurrPage value = new LastRptCurrPage();
         getField(value);
-        return  (LastRptCurrPage) value;
+        return value;
     }
 
     /**
@@ -25681,7 +25681,7 @@ public class ExecutionReport extends Message {
      */
     public LastRptRequested get(LastRptRequested value) throws imix.FieldNotFound {
         getField(value);
-        return  (LastRptRequested) value;
+        return value;
     }
 
     /**
@@ -25690,7 +25690,7 @@ public class ExecutionReport extends Message {
     public LastRptRequested getLastRptRequested() throws imix.FieldNotFound {
         LastRptRequested value = new LastRptRequested();
         getField(value);
-        return  (LastRptRequested) value;
+        return value;
     }
 
     /**
@@ -25717,7 +25717,7 @@ public class ExecutionReport extends Message {
      */
     public MsgNumofCurrPage get(MsgNumofCurrPage value) throws imix.FieldNotFound {
         getField(value);
-        return  (MsgNumofCurrPage) value;
+        return value;
     }
 
     /**
@@ -25726,7 +25726,7 @@ public class ExecutionReport extends Message {
     public MsgNumofCurrPage getMsgNumofCurrPage() throws imix.FieldNotFound {
         MsgNumofCurrPage value = new MsgNumofCurrPage();
         getField(value);
-        return  (MsgNumofCurrPage) value;
+        return value;
     }
 
     /**
@@ -25753,7 +25753,7 @@ public class ExecutionReport extends Message {
      */
     public PageNumber get(PageNumber value) throws imix.FieldNotFound {
         getField(value);
-        return  (PageNumber) value;
+        return value;
     }
 
     /**
@@ -25762,7 +25762,7 @@ public class ExecutionReport extends Message {
     public PageNumber getPageNumber() throws imix.FieldNotFound {
         PageNumber value = new PageNumber();
         getField(value);
-        return  (PageNumber) value;
+        return value;
     }
 
     /**
@@ -25789,7 +25789,7 @@ public class ExecutionReport extends Message {
      */
     public QueryPageNumber get(QueryPageNumber value) throws imix.FieldNotFound {
         getField(value);
-        return  (QueryPageNumber) value;
+        return value;
     }
 
     /**
@@ -25798,7 +25798,7 @@ public class ExecutionReport extends Message {
     public QueryPageNumber getQueryPageNumber() throws imix.FieldNotFound {
         QueryPageNumber value = new QueryPageNumber();
         getField(value);
-        return  (QueryPageNumber) value;
+        return value;
     }
 
     /**
@@ -25825,7 +25825,7 @@ public class ExecutionReport extends Message {
      */
     public QueryPageSize get(QueryPageSize value) throws imix.FieldNotFound {
         getField(value);
-        return  (QueryPageSize) value;
+        return value;
     }
 
     /**
@@ -25834,7 +25834,7 @@ public class ExecutionReport extends Message {
     public QueryPageSize getQueryPageSize() throws imix.FieldNotFound {
         QueryPageSize value = new QueryPageSize();
         getField(value);
-        return  (QueryPageSize) value;
+        return value;
     }
 
     /**
@@ -25861,7 +25861,7 @@ public class ExecutionReport extends Message {
      */
     public TotNumPages get(TotNumPages value) throws imix.FieldNotFound {
         getField(value);
-        return  (TotNumPages) value;
+        return value;
     }
 
     /**
@@ -25870,7 +25870,7 @@ public class ExecutionReport extends Message {
     public TotNumPages getTotNumPages() throws imix.FieldNotFound {
         TotNumPages value = new TotNumPages();
         getField(value);
-        return  (TotNumPages) value;
+        return value;
     }
 
     /**
@@ -25897,7 +25897,7 @@ public class ExecutionReport extends Message {
      */
     public TotNumReportPages get(TotNumReportPages value) throws imix.FieldNotFound {
         getField(value);
-        return  (TotNumReportPages) value;
+        return value;
     }
 
     /**
@@ -25906,7 +25906,7 @@ public class ExecutionReport extends Message {
     public TotNumReportPages getTotNumReportPages() throws imix.FieldNotFound {
         TotNumReportPages value = new TotNumReportPages();
         getField(value);
-        return  (TotNumReportPages) value;
+        return value;
     }
 
     /**
@@ -25933,7 +25933,7 @@ public class ExecutionReport extends Message {
      */
     public TotNumReports get(TotNumReports value) throws imix.FieldNotFound {
         getField(value);
-        return  (TotNumReports) value;
+        return value;
     }
 
     /**
@@ -25942,7 +25942,7 @@ public class ExecutionReport extends Message {
     public TotNumReports getTotNumReports() throws imix.FieldNotFound {
         TotNumReports value = new TotNumReports();
         getField(value);
-        return  (TotNumReports) value;
+        return value;
     }
 
     /**
@@ -25973,7 +25973,7 @@ public class ExecutionReport extends Message {
      */
     public Parties get(Parties value) throws imix.FieldNotFound {
         getComponent(value);
-        return  (Parties) value;
+        return value;
     }
     /**
      * @return Parties
@@ -25983,7 +25983,7 @@ public class ExecutionReport extends Message {
         // FieldNotFound when a required field is missing.
         Parties value = new Parties();
         getComponent(value);
-        return  (Parties) value;
+        return value;
     }
 
     /**
@@ -25999,7 +25999,7 @@ public class ExecutionReport extends Message {
      */
     public imix.field.NoPartyIDs get(imix.field.NoPartyIDs value) throws imix.FieldNotFound {
         getField(value);
-        return  (imix.field.NoPartyIDs) value;
+        return value;
     }
 
     /**
@@ -26010,7 +26010,7 @@ public class ExecutionReport extends Message {
         // to read each party.
         imix.field.NoPartyIDs value = new imix.field.NoPartyIDs();
         getField(value);
-        return  (imix.field.NoPartyIDs) value;
+        return value;
     }
 
     /**
@@ -26059,7 +26059,7 @@ public class ExecutionReport extends Message {
          */
         public PartyID get(PartyID value) throws imix.FieldNotFound {
             getField(value);
-            return  (PartyID) value;
+            return value;
         }
 
         /**
@@ -26070,7 +26070,7 @@ public class ExecutionReport extends Message {
             // tag 448, although the delimiter should always be present.
             PartyID value = new PartyID();
             getField(value);
-            return  (PartyID) value;
+            return value;
         }
 
         /**
@@ -26097,7 +26097,7 @@ public class ExecutionReport extends Message {
          */
         public AccountCurrency get(AccountCurrency value) throws imix.FieldNotFound {
             getField(value);
-            return  (AccountCurrency) value;
+            return value;
         }
 
         /**
@@ -26106,7 +26106,7 @@ public class ExecutionReport extends Message {
         public AccountCurrency getAccountCurrency() throws imix.FieldNotFound {
             AccountCurrency value = new AccountCurrency();
             getField(value);
-            return  (AccountCurrency) value;
+            return value;
         }
 
         /**
@@ -26133,7 +26133,7 @@ public class ExecutionReport extends Message {
          */
         public AccountInfoIDType get(AccountInfoIDType value) throws imix.FieldNotFound {
             getField(value);
-            return  (AccountInfoIDType) value;
+            return value;
         }
 
         /**
@@ -26142,7 +26142,7 @@ public class ExecutionReport extends Message {
         public AccountInfoIDType getAccountInfoIDType() throws imix.FieldNotFound {
             AccountInfoIDType value = new AccountInfoIDType();
             getField(value);
-            return  (AccountInfoIDType) value;
+            return value;
         }
 
         /**
@@ -26169,7 +26169,7 @@ public class ExecutionReport extends Message {
          */
         public AccountValidityFrom get(AccountValidityFrom value) throws imix.FieldNotFound {
             getField(value);
-            return  (AccountValidityFrom) value;
+            return value;
         }
 
         /**
@@ -26178,7 +26178,7 @@ public class ExecutionReport extends Message {
         public AccountValidityFrom getAccountValidityFrom() throws imix.FieldNotFound {
             AccountValidityFrom value = new AccountValidityFrom();
             getField(value);
-            return  (AccountValidityFrom) value;
+            return value;
         }
 
         /**
@@ -26205,7 +26205,7 @@ public class ExecutionReport extends Message {
          */
         public AccountValidityTo get(AccountValidityTo value) throws imix.FieldNotFound {
             getField(value);
-            return  (AccountValidityTo) value;
+            return value;
         }
 
         /**
@@ -26214,7 +26214,7 @@ public class ExecutionReport extends Message {
         public AccountValidityTo getAccountValidityTo() throws imix.FieldNotFound {
             AccountValidityTo value = new AccountValidityTo();
             getField(value);
-            return  (AccountValidityTo) value;
+            return value;
         }
 
         /**
@@ -26241,7 +26241,7 @@ public class ExecutionReport extends Message {
          */
         public AnonymousAgencyIndicator get(AnonymousAgencyIndicator value) throws imix.FieldNotFound {
             getField(value);
-            return  (AnonymousAgencyIndicator) value;
+            return value;
         }
 
         /**
@@ -26250,7 +26250,7 @@ public class ExecutionReport extends Message {
         public AnonymousAgencyIndicator getAnonymousAgencyIndicator() throws imix.FieldNotFound {
             AnonymousAgencyIndicator value = new AnonymousAgencyIndicator();
             getField(value);
-            return  (AnonymousAgencyIndicator) value;
+            return value;
         }
 
         /**
@@ -26277,7 +26277,7 @@ public class ExecutionReport extends Message {
          */
         public BranchIndicator get(BranchIndicator value) throws imix.FieldNotFound {
             getField(value);
-            return  (BranchIndicator) value;
+            return value;
         }
 
         /**
@@ -26286,7 +26286,7 @@ public class ExecutionReport extends Message {
         public BranchIndicator getBranchIndicator() throws imix.FieldNotFound {
             BranchIndicator value = new BranchIndicator();
             getField(value);
-            return  (BranchIndicator) value;
+            return value;
         }
 
         /**
@@ -26313,7 +26313,7 @@ public class ExecutionReport extends Message {
          */
         public CheckAmount get(CheckAmount value) throws imix.FieldNotFound {
             getField(value);
-            return  (CheckAmount) value;
+            return value;
         }
 
         /**
@@ -26322,7 +26322,7 @@ public class ExecutionReport extends Message {
         public CheckAmount getCheckAmount() throws imix.FieldNotFound {
             CheckAmount value = new CheckAmount();
             getField(value);
-            return  (CheckAmount) value;
+            return value;
         }
 
         /**
@@ -26349,7 +26349,7 @@ public class ExecutionReport extends Message {
          */
         public CreditRating get(CreditRating value) throws imix.FieldNotFound {
             getField(value);
-            return  (CreditRating) value;
+            return value;
         }
 
         /**
@@ -26358,7 +26358,7 @@ public class ExecutionReport extends Message {
         public CreditRating getCreditRating() throws imix.FieldNotFound {
             CreditRating value = new CreditRating();
             getField(value);
-            return  (CreditRating) value;
+            return value;
         }
 
         /**
@@ -26385,7 +26385,7 @@ public class ExecutionReport extends Message {
          */
         public Industry get(Industry value) throws imix.FieldNotFound {
             getField(value);
-            return  (Industry) value;
+            return value;
         }
 
         /**
@@ -26396,7 +26396,7 @@ public class ExecutionReport extends Message {
             // Use isSet(Industry) to test for it first.
             Industry value = new Industry();
             getField(value);
-            return  (Industry) value;
+            return value;
         }
 
         /**
