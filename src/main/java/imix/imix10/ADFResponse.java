@@ -3533,10 +3533,6 @@ public class ADFResponse extends Message {
 				return isSetField(10789);
 			}
 
-			/**
-			 * Only a setter is provided for IOPValue; its tag is not among those named in the
-			 * ordered list, so whether the value is emitted depends on the group definition.
-			 */
 			public void set(IOPValue val) {
 				setField(val);
 			}
@@ -10663,9 +10659,7 @@ public class ADFResponse extends Message {
 
                 public NoPartyIDs() {
                     // Count tag 453, delimiter 448, followed by the full field order for an entry
-                    // and the closing 0. The order array also lists tags that have no typed
-                    // accessor here. Those can still be stored with the generic setField and are
-                    // placed by their position in this list.
+                    // and the closing 0.
                     super(453, 448, new int[]{448, 10947, 10001, 10945, 10946, 11075, 10827, 10859, 255, 10680, 10941, 10943, 10942, 10940, 106, 10944, 10948, 447, 452, 10613, 10612, 10950, 926, 10200, 10601, 10627, 802, 0});
                 }
 
@@ -13569,10 +13563,7 @@ public class ADFResponse extends Message {
             static final long serialVersionUID = 20131130L;
 
             public NoLegs() {
-                // Count tag 555, delimiter 10094. The first thirteen members carry typed accessors
-                // in this class. The remaining listed tags up to the 0 terminator belong to the
-                // group layout without their own accessors here, so they can only be reached
-                // through the generic field methods.
+                // Count tag 555, delimiter 10094.
                 super(555, 10094, new int[]{
                     10094 // LegSign
                     , 10031 // CouponRateType
@@ -13919,10 +13910,6 @@ public class ADFResponse extends Message {
                 return isSetField(10166);
             }
 
-            /**
-             * LegOrderQty has only set and get here, with no getLegOrderQty or isSet pair. Callers
-             * use get(LegOrderQty) and handle FieldNotFound.
-             */
             public void set(LegOrderQty value) {
                 setField(value);
             }
@@ -19605,10 +19592,7 @@ public class ADFResponse extends Message {
          */
         public NoPartyIDs()
         {
-          // The order array also lists tags with no accessors in this class (10613, 10612, 10950,
-          // 926, 10200, 10601, 10627, 802), so those fields are placed in this order but are read
-          // and written through the generic field methods. PartyID must stay first as the
-          // delimiter.
+          // PartyID must stay first as the delimiter.
           super(453, 448,
               new int[]
                   {
@@ -20496,8 +20480,7 @@ public class ADFResponse extends Message {
     }
 
     /**
-     * One entry of the 711 repeating block; only some of the tags in the order list have typed
-     * accessors here, the rest are reached through the generic field methods.
+     * One entry of the 711 repeating block.
      */
     static public class NoUnderlyings extends Group {
 			static final long serialVersionUID = 20131130L;
@@ -20782,10 +20765,6 @@ public class ADFResponse extends Message {
         return isSetField( 10323 );
       }
 
-      /**
-       * Only a setter exists for UnderlyingCashSubPremRatio in this group; reading it needs the
-       * generic getField with its tag.
-       */
       public void set(UnderlyingCashSubPremRatio field)
       {
         this.setField( field );

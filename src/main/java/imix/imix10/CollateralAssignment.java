@@ -5053,10 +5053,6 @@ public class CollateralAssignment extends Message {
             return val;
         }
 
-        /**
-         * Unlike the other counts, this one has no isSet variant that takes a tag number. Check
-         * presence by passing a field instance.
-         */
         public boolean isSet(imix.field.NoMarginAmt field) {
             return this.isSetField(field);
         }
@@ -7230,8 +7226,7 @@ public class CollateralAssignment extends Message {
 			static final long serialVersionUID = 20131130L;
 			public NoSecuritiesInsts() {
 				// Count tag 10524, delimiter 10159, the same delimiter that NoMarginSecurities
-				// uses. The order array ends with tag 453, and this class defines no accessor for
-				// that tag.
+				// uses.
 				super(10524,10159,new int[] {10159,10542,10151,10525,10173,453,0});
 			}
 
@@ -7328,9 +7323,6 @@ public class CollateralAssignment extends Message {
 			public boolean isSet(MarginInstAmt field) {
 				return this.isSetField(field);
 			}
-      /**
-       * Checks tag 10525 by raw number, since no typed field class for it is used in this group.
-       */
       public boolean isSetMarginInstAmt() { return isSetField(10525); }
       public void set(MarginSymbol marginsymbol) { setField(marginsymbol); }
       /**

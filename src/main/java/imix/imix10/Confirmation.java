@@ -3164,10 +3164,6 @@ public class Confirmation extends Message {
         return isSetField(10318);
     }
 
-    /**
-     * Only a setter is defined for TransactTime in this class. There is no typed getter or
-     * presence check for it here.
-     */
     public void set(TransactTime value) {
         setField(value);
     }
@@ -5814,14 +5810,11 @@ public class Confirmation extends Message {
          * @return true if present, false otherwise
          */
         public boolean isSet(LegStubIndicator field) {
-            // This is the only presence check for LegStubIndicator, and it goes through the field
-            // object's tag.
             return this.isSetField(field);
         }
 
         public boolean isSetLegStubIndicator() {
-            // Checks by raw tag number only. This class has no typed setter or getter for this
-            // tag.
+            // Checks by raw tag number only.
             return isSetField(11461);
         }
 
@@ -10811,10 +10804,6 @@ public class Confirmation extends Message {
             }
         }
 
-        /**
-         * ContactInfoGrp can only be written here. This class has no matching get or
-         * getContactInfoGrp, so reading it back needs the component's own accessors on this group.
-         */
         public void set(ContactInfoGrp component) {
             setComponent(component);
         }

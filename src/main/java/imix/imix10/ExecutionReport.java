@@ -6668,10 +6668,6 @@ public class ExecutionReport extends Message {
     return isSetField(10916);
   }
 
-  /**
-   * Only set and get(TerminationTime) exist for this field in this class. Presence can be checked
-   * through the inherited isSetField.
-   */
   public void set(TerminationTime field) {
     this.setField(field);
   }
@@ -8756,7 +8752,6 @@ public class ExecutionReport extends Message {
                 }
 
                 public boolean isSetPrvlgeIndicator() {
-                    // 10629 is written third, before the tags that have no accessors here.
                     return isSetField(10629);
                 }
                 
@@ -11192,9 +11187,7 @@ public class ExecutionReport extends Message {
     */
     public NoLegs() {
       // Tag 555 holds the number of leg repeats, and 624 (LegSide) is the delimiter, so each leg
-      // entry has to start with LegSide. The order array includes tags that have no typed accessor
-      // in this class. Those tags are still placed by their position in the array. The trailing 0
-      // ends the list.
+      // entry has to start with LegSide. The trailing 0 ends the list.
       super(555,
         624,
         new int[] {
@@ -13703,14 +13696,10 @@ public class ExecutionReport extends Message {
         }
 
         public void set(LegBenchmarkPrice value){
-            // Benchmark price has only these two accessors here: there is no typed getter and no
-            // isSet check for it.
             this.setField(value);
         }
 
         public LegBenchmarkPrice get(LegBenchmarkPrice value) throws FieldNotFound{
-            // Throws FieldNotFound when the leg has no benchmark price. With no isSet method for
-            // this field, callers cannot check first and must handle the exception.
             this.getField(value);
             return value;
         }
@@ -16127,8 +16116,6 @@ public class ExecutionReport extends Message {
      * Convenience setter for {@link imix.field.MinSingleDayLimit}.
      */
     public void set( MinSingleDayLimit value ) {
-        // MinSingleDayLimit has only this setter in this class. Reading it or testing its presence
-        // has to go through the generic getField and isSetField inherited from Message.
         setField( value );
     }
 
@@ -17936,9 +17923,7 @@ public class ExecutionReport extends Message {
     }
 
     /**
-     * A margin entry counted by 10210 and delimited by MarginType, tag 10175. Only some of its 24
-     * ordered fields have accessors on this class; the remaining tags can still appear on the wire
-     * in the listed order.
+     * A margin entry counted by 10210 and delimited by MarginType, tag 10175.
      */
     public static class NoMarginInfo extends Group {
 
@@ -19035,8 +19020,7 @@ public class ExecutionReport extends Message {
   }
 
         /**
-         * Checks tag 10129 directly. No FrozenAmt setter or getter is declared here, so the field
-         * can only be read through the generic field API.
+         * Checks tag 10129 directly.
          */
         public boolean isSetFrozenAmt() {
             return this.isSetField(10129);
@@ -19953,8 +19937,7 @@ public class ExecutionReport extends Message {
 
         /**
          * One securities instruction entry: security ID, notice indicator, currency, amount,
-         * symbol and a nested group counted by 453. Only the ID and ForeNoticeIndic have typed
-         * accessors here. The remaining fields go through the generic field API.
+         * symbol and a nested group counted by 453.
          */
         public static class NoSecuritiesInsts extends Group {
             static final long serialVersionUID = 20131130L;
@@ -22946,11 +22929,6 @@ public class ExecutionReport extends Message {
             return field;
         }
 
-		/**
-		 * Only the getter and presence checks exist for DerivativeOptAttribute. No set overload
-		 * takes this type, so a value can reach this group only through whatever general
-		 * field-setting methods Group inherits.
-		 */
 		public imix.field.DerivativeOptAttribute getDerivativeOptAttribute() throws FieldNotFound {
 			// A new, empty field object is made on every call and filled by getField. Repeated
 			// calls return separate instances, so changing one returned value does not change
@@ -23951,11 +23929,6 @@ public class ExecutionReport extends Message {
 			return isSetField(54);
 		}
 
-		/**
-		 * For StrikeDayPrice this group offers only set, the filling get, and the allocating get.
-		 * There is no presence check, so the only ways to detect absence are to catch
-		 * FieldNotFound from either getter or to call isSetField on the group directly.
-		 */
 		public void set(imix.field.StrikeDayPrice value) {
 			setField(value);
 		}
@@ -23971,7 +23944,6 @@ public class ExecutionReport extends Message {
 
 		/**
 		 * Like the other allocating getters, this creates a fresh StrikeDayPrice on every call.
-		 * Because no isSetStrikeDayPrice exists, an absent field surfaces only as FieldNotFound.
 		 */
 		public imix.field.StrikeDayPrice getStrikeDayPrice() throws FieldNotFound {
 			imix.field.StrikeDayPrice value = new imix.field.StrikeDayPrice();
@@ -26407,8 +26379,7 @@ public class ExecutionReport extends Message {
         }
 
   /**
-   * This checks tag 10680 directly by number. Other fields in this group are checked through their
-   * typed accessor, but this one has no typed accessor.
+   * This checks tag 10680 directly by number.
    */
   public boolean isSetIndustry() { return isSetField(10680); }
 
@@ -26793,8 +26764,7 @@ public imix.field.PaymentType getPaymentType() throws FieldNotFound { imix.field
         }
 
         /**
-         * Tag 11136 is the PaymentType tag; this class has isSet for PaymentType but no set or get
-         * for it, so a PaymentType can only reach this entry by other means.
+         * Tag 11136 is the PaymentType tag.
          */
         public boolean isSetPaymentType() {
             return isSetField(11136);
@@ -27790,8 +27760,7 @@ public imix.field.PaymentType getPaymentType() throws FieldNotFound { imix.field
     }
 
     /**
-     * Stipulations go in as a component whose entries are counted by NoStipulations; this class
-     * has set and get for that count but no isSet for it.
+     * Stipulations go in as a component whose entries are counted by NoStipulations.
      */
     public void set(Stipulations component) {
         this.setComponent(component);
@@ -28850,10 +28819,8 @@ public static class NoUnderlyings extends Group {
   * and the field order of the group
   */
   public NoUnderlyings() {
-    // The order array lists 34 tags, ended by 0, and begins with delimiter 309. It includes tags
-    // that have no accessor here, such as 246 and 542, which are reached only through the
-    // UnderlyingInstrument component. A field whose tag is missing from this array is not placed
-    // within the group's entry order.
+    // The order array lists 34 tags, ended by 0, and begins with delimiter 309. A field whose
+    // tag is missing from this array is not placed within the group's entry order.
     super(711,309,new int[] {309,44,54,10243,10312,10321,10322,10323,10324,241,435,256,318,882,10325,10682,10326,246,10327,242,10460,306,542,810,10328,879,10329,307,305,310,10330,311,10331,887,0} );
   }
 
@@ -29658,8 +29625,6 @@ public static class NoUnderlyings extends Group {
     * @return void
     */
     public void set(UnderlyingDiscountAmt underlyingDiscountAmt){
-      // UnderlyingDiscountAmt has setters and getters but no isSetUnderlyingDiscountAmt by number.
-      // Use isSet with a field object to test whether it is present.
       setField(underlyingDiscountAmt);
     }
     
@@ -29901,10 +29866,6 @@ public static class NoUnderlyings extends Group {
 			return isSetField(10326);
 		}
 
-		/**
-		 * Only a presence check is offered for tag 10682; this class has no typed getter or setter
-		 * for it.
-		 */
 		public boolean isSetUnderlyingDiscountAmt() {
 			return isSetField(10682);
 		}
