@@ -3014,9 +3014,7 @@ public class IOI extends Message {
 
             public NoPartyIDs() {
                 // The delimiter 448 (PartyID) is first in the order array, so every party entry
-                // must start with its PartyID. The order lists 26 member tags and ends with 0; the
-                // accessors below cover only some of these tags, so any tag added here should keep
-                // its place in this sequence.
+                // must start with its PartyID. The order lists 26 member tags and ends with 0.
                 super(453, 448, new int[] {448, 10947, 10001, 10945, 10946, 11075, 10827, 10859, 255, 10680, 10941, 10943, 10942, 10940, 106, 10944, 10948, 447, 452, 10613, 10612, 10950, 926, 10200, 10601, 10627, 802, 0 });
             }
 
@@ -6858,10 +6856,6 @@ public class IOI extends Message {
       return isSetField(10494);
     }
 
-    /**
-     * Unlike the other fields, CountryOfIssue has a setter here but no getter or isSet method in
-     * this class.
-     */
     public void set(CountryOfIssue value)
     { 
       this.setField(value);
@@ -6903,10 +6897,6 @@ public class IOI extends Message {
         return isSetField(470);
     }
 
-    /**
-     * There is no set overload for CountryOfIssue in this class, so that field cannot be written
-     * through this typed API.
-     */
     public void set(CouponPaymentDate field) {
         setField(field);
     }
@@ -7871,18 +7861,12 @@ public class IOI extends Message {
         return isSetField(10180);
     }
 
-    /**
-     * MaxSingleDayLimitReminder has set and get(field) here but no getMaxSingleDayLimitReminder()
-     * or isSet overloads, so callers read it only by passing their own instance, and a missing
-     * field shows up only as FieldNotFound.
-     */
     public void set(MaxSingleDayLimitReminder field) {
         setField(field);
     }
 
     /**
-     * Fills and returns the caller's instance; throws FieldNotFound when the field is absent,
-     * since there is no presence check to call first.
+     * Fills and returns the caller's instance; throws FieldNotFound when the field is absent.
      */
     public MaxSingleDayLimitReminder get(MaxSingleDayLimitReminder field) throws FieldNotFound {
         getField(field);
@@ -9785,9 +9769,6 @@ public class IOI extends Message {
             static final long serialVersionUID = 20131130L;
 
             public NoMarginAmt() {
-                // The order holds more tags than this class has accessors for; the remaining
-                // fields are still placed in this sequence when set through the generic field
-                // methods.
                 super(10209, 10150,
                         new int[] {10150, 10131, 10149, 10531, 10151, 10530, 10581, 10156, 10174, 10522, 10535, 10837, 64, 10511, 10527, 0} );
             }
@@ -10546,9 +10527,7 @@ public class IOI extends Message {
 
 			public NoMarginSecurities() {
 				// The count tag is 10211 and each entry is delimited by MarginSecuritiesID
-				// (10159). The order array also lists tags that this class has no accessors for,
-				// so those fields can still be placed in order when they are set through the
-				// generic field methods.
+				// (10159).
 				super(
 						10211,
 						10159,
@@ -13320,8 +13299,7 @@ public class IOI extends Message {
 
     /**
      * One repeating entry of the party block, added to the message once per party under the count
-     * field NoPartyIDs (tag 453). Only five of the listed tags have typed accessors here; the rest
-     * are still part of the entry order.
+     * field NoPartyIDs (tag 453).
      */
     public static class NoPartyIDs extends Group {
 		/**
@@ -16730,8 +16708,7 @@ public class IOI extends Message {
   }
 
   /**
-   * UnderlyingAccruedInterestAmt is set and read only through its field class here. A tag check
-   * for it goes through isSet(UnderlyingAccruedInterestAmt).
+   * UnderlyingAccruedInterestAmt is set and read only through its field class here.
    */
   public void set( UnderlyingAccruedInterestAmt value ) {
     setField( value );
@@ -16755,8 +16732,7 @@ public class IOI extends Message {
   }
 
     /**
-     * Tests tag 10321 by number. No setter or getter in this class takes a field for that tag, so
-     * it is true only if the tag was put there some other way, such as during parsing.
+     * Tests tag 10321 by number.
      */
     public boolean isSetUnderlyingAccruedInterestAmt() {
       return isSetField(10321);

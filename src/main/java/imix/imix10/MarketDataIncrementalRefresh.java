@@ -1414,9 +1414,7 @@ public class MarketDataIncrementalRefresh extends Message {
             return isSetField(field);
         }
         /**
-         * This checks tag 10315 only. There is no TradeInstrument setter or getter in this class,
-         * so the tag can be tested here but must be read or written through the generic field
-         * methods.
+         * This checks tag 10315 only.
          */
         public boolean isSetTradeInstrument() { return isSetField(10315); }
         public void set(TradeLimitDays value) { setField(value); }
@@ -2639,10 +2637,6 @@ public class MarketDataIncrementalRefresh extends Message {
                 return value;
             }
 
-            /**
-             * CreditRating has only the typed presence check here, with no tag-number variant in
-             * this class.
-             */
             public boolean isSet(final CreditRating field) {
                 return isSetField(field);
             }
@@ -8955,8 +8949,7 @@ public class MarketDataIncrementalRefresh extends Message {
             }
 
             /**
-             * Fills and returns the caller's instance. This level has no no-argument getter for
-             * Parties.
+             * Fills and returns the caller's instance.
              */
             public Parties get(Parties value)
                     throws FieldNotFound {
@@ -10694,8 +10687,7 @@ public static class NoContactInfos
 
         /**
          * FX option entry. DerivativeExerciseStyle (1299) is the delimiter and must start each
-         * entry. The order list also names tags without typed accessors in this class; those can
-         * still be reached through the generic field methods inherited from Group.
+         * entry.
          */
         public static class NoFxOptions extends Group {
           static final long serialVersionUID = 20131130L;
@@ -10933,8 +10925,7 @@ public static class NoContactInfos
           }
 
                     /**
-                     * Probes tag 430 directly by number, since this group has no typed setter or
-                     * getter for that field; the result is only a presence check.
+                     * Probes tag 430 directly by number.
                      */
                     public boolean isSetNetGrossInd() {
                         return this.isSetField(430);
@@ -19006,11 +18997,9 @@ public static class NoContactInfos
             public NoUnderlyings() {
 
                 // The count tag 711 matches isSetNoUnderlyings on the entry group, and 309 both
-                // delimits repetitions and opens the array. The array also carries many tags with
-                // no typed accessor here, such as 10243 or 887. Those can only travel through the
-                // UnderlyingInstrument component or through the generic field methods. Price 44
-                // and side 54 are second and third, matching isSetPrice and isSetSide below. Every
-                // tag stays before the closing 0.
+                // delimits repetitions and opens the array. Price 44 and side 54 are second and
+                // third, matching isSetPrice and isSetSide below. Every tag stays before the
+                // closing 0.
                 super(  711, 309,
                         new int[] {
                             309, 44, 54, 10243, 10312, 10321, 10322, 10323, 10324, 241, 435, 256, 318, 882, 10325,
@@ -19298,10 +19287,6 @@ public static class NoContactInfos
                 return value;
             }
 
-      /**
-       * Only presence can be tested here. There is no setter or getter for TermToMaturity in this
-       * entry.
-       */
       public boolean isSet(TermToMaturity field) {
         return isSetField(field);
       }

@@ -1455,8 +1455,7 @@ public class MarketDataSnapshotFullRefresh extends Message {
         }
 
     /**
-     * This checks tag 10337 directly. No typed setter or getter for that tag is shown here, so it
-     * can only be filled through the generic field methods.
+     * This checks tag 10337 directly.
      */
     public boolean isSetMDSubType() {
       return isSetField(10337);
@@ -8389,11 +8388,6 @@ public class MarketDataSnapshotFullRefresh extends Message {
 					return isSetField(222);
 				}
 
-				/**
-				 * Only set and get are provided for BenchmarkPrice, with no getter that allocates
-				 * and no isSet check. Callers must pass their own field instance and handle
-				 * FieldNotFound.
-				 */
 				public void set(BenchmarkPrice field) {
 					setField(field);
 				}
@@ -16817,10 +16811,6 @@ public class MarketDataSnapshotFullRefresh extends Message {
                 return val;
             }
 
-            /**
-             * Tag 307 is read here, but this class has no isSet method for it; callers must catch
-             * FieldNotFound when it is absent.
-             */
             public UnderlyingSecurityDesc getUnderlyingSecurityDesc() throws FieldNotFound {
                 final UnderlyingSecurityDesc component = new UnderlyingSecurityDesc();
                 this.getField(component);
@@ -16963,9 +16953,6 @@ public class MarketDataSnapshotFullRefresh extends Message {
                 return this.isSetField(305);
             }
 
-            /**
-             * Only presence checks are provided for UnderlyingSecurityDesc, tag 307.
-             */
             public boolean isSet(UnderlyingSecurityDesc field) {
                 return this.isSetField(field);
             }

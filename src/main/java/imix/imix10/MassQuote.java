@@ -7172,10 +7172,6 @@ public class MassQuote extends Message {
 	    }
 
 	       
-	    /**
-	     * Only read access is given for this field: there is no setter here, so a leg built
-	     * through this class never carries it unless it is set through the generic field methods.
-	     */
 	    public LegCalculatedCcyLastQty get(LegCalculatedCcyLastQty legCalculatedCcyLastQty) throws FieldNotFound {
 	      this.getField(legCalculatedCcyLastQty);
 	      return legCalculatedCcyLastQty;

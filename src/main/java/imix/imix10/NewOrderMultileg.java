@@ -1005,13 +1005,10 @@ public class NewOrderMultileg extends Message {
   public imix.field.CollectionNoteIndicator getCollectionNoteIndicator() throws FieldNotFound {
     imix.field.CollectionNoteIndicator value = new imix.field.CollectionNoteIndicator();
     getField(value);
-    // This group ends without an isSet overload or an isSetCollectionNoteIndicator check; callers
-    // can only learn whether the field is present by catching FieldNotFound from the getters.
     return value;
   }
   /**
-   * Only a presence test is offered here for CollectionNoteIndicator. isSetCollectionNoteIndicator
-   * below asks the same question by raw tag number.
+   * isSetCollectionNoteIndicator below asks the same question by raw tag number.
    */
   public boolean isSet(imix.field.CollectionNoteIndicator field) {
     return isSetField(field);
@@ -3631,9 +3628,8 @@ public class NewOrderMultileg extends Message {
 
     public NoLegs() {
       // Leg group for tag 555, delimited by 624. LegSide must open every leg, and a leg without it
-      // does not start a new entry. The list holds the order of every tag allowed in a leg,
-      // including ones with no accessor in this class. A tag missing from the list does not belong
-      // to the leg. The list ends with 0.
+      // does not start a new entry. The list holds the order of every tag allowed in a leg.
+      // A tag missing from the list does not belong to the leg. The list ends with 0.
       super(555, 624, new int[] {624, 10795, 665, 10088, 10089, 10020, 248, 10095, 10096, 615, 556, 10097, 10098, 10459, 10100, 10102, 11038, 956, 10106, 10107, 10108, 10116, 249, 617, 611, 610, 10119, 10120, 10121, 10122, 10456, 602, 603, 10133, 10134, 10086, 600, 10457, 10138, 10139, 1067, 681, 1074, 10479, 10458, 1068, 684, 685, 566, 10132, 675, 588, 587, 10135, 10415, 10416, 0});
     }
 
@@ -3994,7 +3990,7 @@ public class NewOrderMultileg extends Message {
 
     /**
      * Returns a new LegDirtyPrice holding this leg's value. It throws FieldNotFound when the field
-     * is absent. Tag 10100 is in the leg order list, but no isSet accessor for it appears here.
+     * is absent.
      */
     public LegDirtyPrice getLegDirtyPrice() throws FieldNotFound {
       LegDirtyPrice field = new LegDirtyPrice();
