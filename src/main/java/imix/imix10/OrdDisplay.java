@@ -2147,10 +2147,6 @@ public class OrdDisplay extends Message {
     }
   
 
-  /**
-   * Only presence checks exist for Product; there is no typed setter or getter for it here, so its
-   * value has to go through the generic field calls.
-   */
   public boolean isSet(imix.field.Product field) {
     return isSetField(field);
   }
@@ -3730,10 +3726,6 @@ public class OrdDisplay extends Message {
             return this.isSetField(10106);
         }
 
-        /**
-         * This group has only a setter for LegInterestAccrualResetDateAdjust; there is no typed
-         * get or isSet for it in this class.
-         */
         public void set(LegInterestAccrualResetDateAdjust value) {
             this.setField(value);
         }
@@ -4633,8 +4625,8 @@ public class OrdDisplay extends Message {
         }
 
         /**
-         * Tests tag 10415 directly on this leg entry; no typed accessor for that tag appears in
-         * this class, so the number must be kept in step with the field by hand.
+         * Tests tag 10415 directly on this leg entry; the number must be kept in step with the
+         * field by hand.
          */
         public boolean isSetLegTtlClmtveAmt() {
             return isSetField(10415);

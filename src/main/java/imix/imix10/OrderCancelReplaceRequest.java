@@ -1459,11 +1459,6 @@ public class OrderCancelReplaceRequest extends Message {
         return isSetField(10087);
     }
 
-    /**
-     * LegNetGrossInd has set and both getters but no isSet overloads, unlike every other field
-     * here, so to test for it, call isSetField on the inherited map with the tag LegNetGrossInd
-     * carries.
-     */
     public void set(LegNetGrossInd value) {
         setField(value);
     }
@@ -1475,8 +1470,7 @@ public class OrderCancelReplaceRequest extends Message {
     }
 
     /**
-     * Throws FieldNotFound when absent. Since this class has no presence check for this field,
-     * callers of this getter need either a prior isSetField test or to handle the exception.
+     * Throws FieldNotFound when absent.
      */
     public LegNetGrossInd getLegNetGrossInd()
         throws FieldNotFound {
@@ -1485,10 +1479,6 @@ public class OrderCancelReplaceRequest extends Message {
         return value;
     }
 
-    /**
-     * Only presence is checked here; there is no typed setter or getter for LegNetGrossInd in this
-     * class, so the value has to be reached through the inherited field methods.
-     */
     public boolean isSet(LegNetGrossInd value) {
         return isSetField(value);
     }
@@ -2486,10 +2476,6 @@ public class OrderCancelReplaceRequest extends Message {
         return isSetField(119);
     }
 
-    /**
-     * Only a setter is defined for SettlCurrAmt2 in this class, so reading it back or checking its
-     * presence goes through the inherited field methods.
-     */
     public void set(SettlCurrAmt2 value) {
         setField(value);
     }
@@ -4163,8 +4149,7 @@ public class OrderCancelReplaceRequest extends Message {
   }
 
     /**
-     * Presence test for the coupon payment date. No set or get for this field is declared in this
-     * class, so a value can only come from the inherited generic setters or from parsing.
+     * Presence test for the coupon payment date.
      */
     public boolean isSet(CouponPaymentDate field) {
         return isSetField(field);
@@ -5171,8 +5156,7 @@ public class OrderCancelReplaceRequest extends Message {
     }
 
     /**
-     * Replaces any minimum single-day limit already held. No isSet methods are declared for this
-     * field, so to test presence use the inherited isSetField with a MinSingleDayLimit instance.
+     * Replaces any minimum single-day limit already held.
      */
     public void set(MinSingleDayLimit field) {
         setField(field);
@@ -5184,8 +5168,7 @@ public class OrderCancelReplaceRequest extends Message {
     }
 
     /**
-     * Throws FieldNotFound when the limit is absent, and with no isSet method for this field here,
-     * callers must use the inherited check or catch the exception.
+     * Throws FieldNotFound when the limit is absent.
      */
     public MinSingleDayLimit getMinSingleDayLimit() throws FieldNotFound {
         MinSingleDayLimit minsingledaylimit = new MinSingleDayLimit();
@@ -6177,10 +6160,6 @@ public class OrderCancelReplaceRequest extends Message {
 	public boolean isSet(UnitOfMeasureQty field) {
 		return isSetField(field);
 	}
-  /**
-   * Only presence can be checked for tag 1147 here; this class offers no typed setter or getter
-   * for it.
-   */
   public boolean isSetUnitOfMeasureQty() {
     return isSetField(1147);
   }
@@ -7155,10 +7134,6 @@ public class OrderCancelReplaceRequest extends Message {
         return isSetField(field);
       }
 
-      /**
-       * MarginCurrency has a setter and a getter here but no isSet companion; the getter throws
-       * FieldNotFound when the tag is absent.
-       */
       public void set(MarginCurrency value) {
         setField(value);
       }
@@ -8182,8 +8157,7 @@ public class OrderCancelReplaceRequest extends Message {
          * /
          */
         public MarginAgency get( MarginAgency field ) throws FieldNotFound {
-          // Throws FieldNotFound when MarginAgency is absent. This class has no isSet method for
-          // it, so catch the exception or check through the base group if the field is optional.
+          // Throws FieldNotFound when MarginAgency is absent.
           this.getField( field );
           return field;
         }
@@ -8419,10 +8393,6 @@ public class OrderCancelReplaceRequest extends Message {
          }
 
 
-         /**
-          * Only presence checks exist for MarginAgency here. There is no setter or getter, so the
-          * value can be tested but not read or written through this class.
-          */
          public boolean isSet(MarginAgency marginAgency) {
             return this.isSetField(marginAgency);
          }
@@ -8962,10 +8932,6 @@ public class OrderCancelReplaceRequest extends Message {
                return this.isSetField(10827);
             }
 
-            /**
-             * CheckAmount has only set and get here. There is no convenience getter or isSet
-             * method, so check presence through the base class before calling get.
-             */
             public void set(CheckAmount checkAmount) {
                this.setField(checkAmount);
             }
