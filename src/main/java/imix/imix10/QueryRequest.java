@@ -1142,10 +1142,6 @@ public class QueryRequest extends Message {
 		return isSetField(10616);
 	}
 
-	/**
-	 * RecoveryAdjustment has only a setter and a fill-in getter here. Presence must be checked
-	 * through the inherited isSetField.
-	 */
 	public void set(RecoveryAdjustment value) {
 		setField(value);
 	}
@@ -1159,10 +1155,6 @@ public class QueryRequest extends Message {
 		return value;
 	}
    
-    /**
-     * No typed set(RecoveryAdjustment) is declared in this class. Tag 10233 can still be written
-     * through the inherited setField.
-     */
     public RecoveryAdjustment getRecoveryAdjustment() throws FieldNotFound {
         RecoveryAdjustment value = new RecoveryAdjustment();
         getField(value);
@@ -2053,10 +2045,6 @@ public class QueryRequest extends Message {
         setField(value);
     }
 
-    /**
-     * CalcMethod has a typed set and get, but no no-argument getter and no isSet helper. Presence
-     * of this tag cannot be checked through this class's typed methods.
-     */
     public CalcMethod get(CalcMethod value) throws FieldNotFound {
         getField(value);
         return value;
@@ -3958,10 +3946,6 @@ public class QueryRequest extends Message {
     return isSetField(22);
   }
 
-  /**
-   * Only a setter is present for SecurityStatus. Reading it back needs the base class getField
-   * with a SecurityStatus object, which throws FieldNotFound when it is absent.
-   */
   public void set(imix.field.SecurityStatus field) {
     this.setField(field);
   }
@@ -4836,8 +4820,7 @@ public class QueryRequest extends Message {
   }
 
         /**
-         * Tests tag 10947 directly. No typed get/set pair for that tag exists in this class, so
-         * this only reports presence.
+         * Tests tag 10947 directly.
          */
         public boolean isSetAccountCurrency() {
             return isSetField(10947);
@@ -6816,10 +6799,6 @@ public static class NoUnderlyings extends Group {
 		  return field;
 		}
 
-		/**
-		 * No set or get overload for UnderlyingAccruedInterestAmt appears here; only its presence
-		 * checks do.
-		 */
 		public boolean isSet(UnderlyingAccruedInterestAmt field) {
 			return this.isSetField(field);
 		}

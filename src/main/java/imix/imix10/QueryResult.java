@@ -3383,17 +3383,12 @@ public class QueryResult extends Message {
         return value;
     }
 
-    /**
-     * This is the only presence check for MaxSingleDayLimitReminder. It needs a field instance to
-     * supply the tag.
-     */
     public boolean isSet(MaxSingleDayLimitReminder field) {
         return isSetField(field);
     }
 
     /**
-     * Tests tag 10181 by number. No field class for this tag is imported or handled here, so it
-     * has no typed getter or setter in this group.
+     * Tests tag 10181 by number.
      */
     public boolean isSetMaxSingleDayLimitReminder() {
         return isSetField(10181);
@@ -4365,11 +4360,6 @@ public class QueryResult extends Message {
         return isSetField(10310);
     }
 
-    /**
-     * TradeEstimatedCashAmt is the only field in this class with no numeric isSet method. Its
-     * presence can only be tested through isSet(TradeEstimatedCashAmt), which takes the tag from
-     * the field object.
-     */
     public void set(TradeEstimatedCashAmt value) {
         setField(value);
     }
@@ -4391,17 +4381,12 @@ public class QueryResult extends Message {
         return value;
     }
 
-    /**
-     * This is the only presence check for TradeEstimatedCashAmt, because this field has no
-     * tag-number variant.
-     */
     public boolean isSet(TradeEstimatedCashAmt field) {
         return isSetField(field);
     }
 
     public boolean isSetTradeEstimatedCashAmt() {
-        // Tag 10313 is checked by number only; this class has no typed set or get for it, so it is
-        // written and read through the generic field methods of the base class.
+        // Tag 10313 is checked by number.
         return isSetField(10313);
     }
 
@@ -5232,10 +5217,6 @@ public class QueryResult extends Message {
                 return this.isSetField(10150);
             }
 
-            /**
-             * Only a setter is provided for AvailableAmt here. Reading it back takes the generic
-             * getField with a supplied field object.
-             */
             public void set(imix.field.AvailableAmt availableAmt) {
                 this.setField(availableAmt);
             }
@@ -6081,10 +6062,6 @@ public class QueryResult extends Message {
 			return value;
 		}
 
-		/**
-		 * Unlike the other count fields in this class, NoMarginSecurities has no
-		 * isSetNoMarginSecurities shortcut, so callers check it through this overload.
-		 */
 		public boolean isSet(imix.field.NoMarginSecurities field) {
 			return isSetField(field);
 		}
@@ -7062,11 +7039,6 @@ public class QueryResult extends Message {
                     return isSetField(10947);
                 }
 
-                /**
-                 * Unlike the other fields in this group, no isSet methods are defined here for
-                 * AccountInfoIDType. Test presence through isSetField with the field's tag, or
-                 * catch FieldNotFound from the getters.
-                 */
                 public void set(imix.field.AccountInfoIDType value) {
                     setField(value);
                 }

@@ -6259,8 +6259,7 @@ public class Quote extends Message {
     }
 
     /**
-     * Sets only the group count field; unlike the other counts here it has no matching get or
-     * isSet accessor in this class.
+     * Sets only the group count field.
      */
     public void set(imix.field.NoGroupsIDs field) {
         this.setField(field);
@@ -13696,10 +13695,6 @@ public class Quote extends Message {
             return isSetField(676);
         }
 
-        /**
-         * Only a setter exists for the curve name in this group. Read it back through
-         * getLegBenchmarkCurveData, or through the Group base class, by its field type.
-         */
         public void set(LegBenchmarkCurveName legbenchmarkcurvename) {
             setField(legbenchmarkcurvename);
         }
@@ -15032,8 +15027,7 @@ public class Quote extends Message {
       public boolean isSet(imix.field.MarginFaceValue field) { return isSetField(field); }
 
       /**
-       * This only reports whether tag 10152 is present. No typed setter or getter for that tag is
-       * shown in this class.
+       * This only reports whether tag 10152 is present.
        */
       public boolean isSetMarginFaceValue() {
         return this.isSetField(10152);
@@ -17144,7 +17138,7 @@ public class Quote extends Message {
         }
 
         /**
-         * Checks by raw tag only. No typed accessor for tag 10429 appears in this class.
+         * Checks by raw tag only.
          */
         public boolean isSetDecimalPlaces() { return isSetField(10429); }
 

@@ -4984,9 +4984,7 @@ public class QuoteCancel extends Message {
 
     public NoLegs() {
       // The count tag 555 matches isSetNoLegs, and the delimiter is 624, LegSide, which also heads
-      // the order list. Many tags in this order have no accessor in this class. They still fix
-      // where such fields go when an entry is written, so reordering this array changes the layout
-      // of every leg entry.
+      // the order list. Reordering this array changes the layout of every leg entry.
       super(555,624,new int[] {624,10795,665,10088,10089,10020,248,10095,10096,615,556,10097,10098,10459,10100,10102,11038,956,10106,10107,10108,10116,249,617,611,610,10119,10120,10121,10122,10456,602,603,10133,10134,10086,600,10457,10138,10139,1067,681,1074,10598,10588,10458,10115,10675,1068,684,685,566,686,10132,11398,675,588,587,10135,676,677,678,679,680,10090,10768,10769,11145,11146,10208,0});
     }
 
@@ -6850,10 +6848,6 @@ public class QuoteCancel extends Message {
             this.setField(field);
         }
 
-        /**
-         * This accessor has no matching getIsGuarantee or isSetIsGuarantee in this group. Use
-         * isSetField with the field object to test presence.
-         */
         public imix.field.IsGuarantee get(imix.field.IsGuarantee field) throws imix.FieldNotFound {
             this.getField(field);
             return field;

@@ -2454,8 +2454,7 @@ public class QuoteRequest extends Message {
         }
 
         /**
-         * The only presence check for this field here is the instance-based one. Pass any
-         * InterestAccrualResetFrequency, since only its tag is used.
+         * Pass any InterestAccrualResetFrequency, since only its tag is used.
          */
         public boolean isSet(InterestAccrualResetFrequency _field) {
             return isSetField(_field);
@@ -3615,9 +3614,7 @@ public class QuoteRequest extends Message {
 
  
       /**
-       * Throws FieldNotFound when SecSettleLocation is absent; isSet(SecSettleLocation) is the
-       * only presence check offered for this field here, so it relies on the tag the field object
-       * carries.
+       * Throws FieldNotFound when SecSettleLocation is absent.
        */
       public imix.field.SecSettleLocation getSecSettleLocation() throws FieldNotFound {
           imix.field.SecSettleLocation  field = new imix.field.SecSettleLocation();
@@ -3633,8 +3630,7 @@ public class QuoteRequest extends Message {
       }
 
         /**
-         * Checks tag 10591 directly by number. No typed field class is imported for it here, so
-         * this is the only accessor this group offers for that tag.
+         * Checks tag 10591 directly by number.
          */
         public boolean isSetSecSettleLocation() {
             return isSetField(10591);
@@ -4604,9 +4600,7 @@ public class QuoteRequest extends Message {
             return isSetField(field);
         }
         /**
-         * Tests tag 159 directly. The class has no typed setter or getter that writes or reads
-         * that tag, so this is true only if a value for 159 reached the entry some other way, such
-         * as by parsing or through the generic Group field methods.
+         * Tests tag 159 directly.
          */
         public boolean isSetAccruedInterestAmt() { return isSetField(159); }
         /**
@@ -9380,10 +9374,6 @@ public class QuoteRequest extends Message {
         return isSetField(686);
       }
 
-      /**
-       * Only the presence checks exist for LegSolveForIndicator in this group. Reading or writing
-       * its value needs the generic field methods of the base class.
-       */
       public boolean isSet(LegSolveForIndicator field) {
         return isSetField(field);
       }

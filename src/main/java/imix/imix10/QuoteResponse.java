@@ -1418,10 +1418,6 @@ public class QuoteResponse extends Message {
         return ordqtyresetfrequency;
     }
 
-    /**
-     * The last group has only setter and getters, with no isSet method; to test presence, use
-     * isSetField on the parent with the field's tag, which avoids catching FieldNotFound.
-     */
     public OrdQtyResetFrequency getOrdQtyResetFrequency() throws FieldNotFound {
         OrdQtyResetFrequency ordqtyresetfrequency = new OrdQtyResetFrequency();
         getField(ordqtyresetfrequency);
@@ -2544,8 +2540,7 @@ public class QuoteResponse extends Message {
 
 
 /**
- * Checks tag 75 directly. No typed accessor for this field appears in this class, so callers can
- * only test whether it is present.
+ * Checks tag 75 directly.
  */
 public boolean isSetTradeDate() {
 return isSetField(75);
@@ -5615,8 +5610,7 @@ return isSetField(field);
 
 
   public void set(InterestCurrency value) {
-	// Stores InterestCurrency under its own tag. Only this setter and the filling getter below
-	// exist for it, so presence can be tested through the generic isSetField on the message.
+	// Stores InterestCurrency under its own tag.
 	setField(value);
   }
   
@@ -8639,10 +8633,7 @@ return isSetField(field);
 
         public NoLegs() {
             // Tag 624 is the delimiter, so every leg must carry LegSide or the repetition cannot
-            // be located. The long order array also covers tags that no accessor in this class
-            // handles, such as those brought in through the InstrumentLeg component. Those tags
-            // still take part in ordering. Removing one here changes where it is written within
-            // each leg.
+            // be located. Removing a tag here changes where it is written within each leg.
             super(555, 624,
                   new int[] {
                             624, 10795, 665, 10088, 10089, 10020, 248, 10095, 10096, 615, 556, 10097, 10098, 10459, 10100, 10102, 11038, 956, 10106, 10107, 10108, 10116, 249, 617, 611, 610, 10119, 10120, 10121, 10122, 10456, 602, 603, 10133, 10134, 10086, 600, 10457, 10138, 10139, 1067, 681, 1074, 10598, 10588, 10458, 10115, 10675, 1068, 684, 685, 566, 686, 10132, 11398, 675, 588, 587, 10135, 676, 677, 678, 679, 680, 10090, 10768, 10769, 11145, 11146, 10208, 0
@@ -17890,8 +17881,7 @@ return isSetField(field);
         }
 		
 		/**
-		 * This is a presence check by raw tag 54 only; this entry offers no typed accessor for
-		 * that tag.
+		 * This is a presence check by raw tag 54 only.
 		 */
 		public boolean isSetSide() {
             return isSetField(54);

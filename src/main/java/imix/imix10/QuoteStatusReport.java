@@ -2139,9 +2139,6 @@ public class QuoteStatusReport extends Message {
 	 * @param quoteTransType field value
 	 */
 	public void set(imix.field.QuoteTransType quoteTransType) {
-		// QuoteTransType has only this setter in the class, with no typed getter or isSet pair.
-		// Reading or testing it goes through the inherited getField and isSetField with an
-		// imix.field.QuoteTransType instance.
 		setField(quoteTransType);
 	}
 
@@ -4712,10 +4709,6 @@ public class QuoteStatusReport extends Message {
             return isSetField(676);
         }
 
-        /**
-         * Only a setter exists for the curve name in this group. Read it back through
-         * getLegBenchmarkCurveData, or through the Group base class, by its field type.
-         */
         public void set(LegBenchmarkCurveName legbenchmarkcurvename) {
             setField(legbenchmarkcurvename);
         }
