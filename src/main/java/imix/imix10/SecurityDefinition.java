@@ -1491,8 +1491,7 @@ public class SecurityDefinition extends Message {
         return isSetField(field);
     }
   /**
-   * Tests presence by raw tag number only; no typed setter or getter for this tag is declared in
-   * this class.
+   * Tests presence by raw tag number only.
    */
   public boolean isSetInterestFixDateAdjustment() { return isSetField(10074); }
   /**
@@ -2151,10 +2150,6 @@ public class SecurityDefinition extends Message {
    * below.
    */
   public void set( PutOrCallDueDate value ) { setField( value ); }
-  /**
-   * The only read path for this field in this class: pass an instance, and it is filled and
-   * returned, or FieldNotFound is thrown when the tag is absent.
-   */
   public PutOrCallDueDate get( PutOrCallDueDate value ) throws FieldNotFound
   {
     getField( value );
@@ -3366,10 +3361,6 @@ public class SecurityDefinition extends Message {
             super(11315, 11317, new int[] { 11317, 11316, 11359, 11318, 0 });
         }
 
-        /**
-         * Only AttachmentType has a typed setter on this group. Other tags listed in the order
-         * array can only be set through the inherited generic setters.
-         */
         public void set(AttachmentType field) {
             setField(field);
         }
@@ -4388,9 +4379,6 @@ public class SecurityDefinition extends Message {
         }
     }
 
-    /**
-     * Only a setter is offered for this component in this class, so nothing here reads it back.
-     */
     public void set(CredtRateAgencyInfoGrp component) {
         this.setComponent(component);
     }
@@ -5894,7 +5882,7 @@ public class SecurityDefinition extends Message {
         }
 		
 		public boolean isSetCirculationSize() {
-			// Checks tag 10017 directly; no typed setter for it appears in this class.
+			// Checks tag 10017 directly.
 			return isSetField(10017);
 		}
 		public void set(imix.field.CreditRating creditRating) {
@@ -8679,8 +8667,7 @@ static public class NoPayment extends Group {
     }
 
     /**
-     * Presence check only, by raw tag 10016. No typed setter or getter for this tag is declared in
-     * this class, so the value has to be read through the generic Message field methods.
+     * Presence check only, by raw tag 10016.
      */
     public boolean isSetCashSubPropCap() {
         return isSetField(10016);
@@ -11882,7 +11869,7 @@ static public class NoPayment extends Group {
             return isSetField(541);
         }
         /**
-         * Writes within this interest-payment repeat only. It has no matching get or isSet here.
+         * Writes within this interest-payment repeat only.
          */
         public void set( NextCouponPaymentDate field ) {
             setField(field);
@@ -12921,8 +12908,7 @@ static public class NoPayment extends Group {
                 static final long serialVersionUID = 20131130L;
 
                 public NoAccountInfo() {
-                    // The 0 ends the member list. No typed accessor here covers tags 10001 and 15,
-                    // so they go through the generic field methods of Group.
+                    // The 0 ends the member list.
                     super(10200, 10000, new int[]{10000, 10001, 15, 0});
                 }
 
@@ -12942,11 +12928,6 @@ static public class NoPayment extends Group {
                     return value;
                 }
 
-                /**
-                 * This is the only typed presence check in this group. No plain setter or
-                 * isSetAccountInfoID is present, so the delimiter is written through the generic
-                 * setField.
-                 */
                 public boolean isSet(AccountInfoID field) {
                     return this.isSetField(field);
                 }
@@ -14870,7 +14851,7 @@ static public class NoPayment extends Group {
 
             /**
              * The count tag 10526 matches isSetNoCashInsts, and MarginCurrency (10151) opens each
-             * entry. The list also holds 10525, which has no accessor in this class.
+             * entry.
              */
             public NoCashInsts() {
                 super(10526, 10151,new int[] {10151,10525,0} );
@@ -15666,18 +15647,12 @@ static public class NoPayment extends Group {
                getField( f );
                return f;
             }
-            /**
-             * There is no isSetPartyID(int) counterpart in this class, so use this overload or
-             * isSetField(448).
-             */
             public boolean isSet( imix.field.PartyID f ) {
                return this.isSetField( f );
             }
 
                 /** PartyID field is set. */
                 public boolean isSetPartyID(){
-                    // There is no typed setter or getter for PartyID in this class; it can only be
-                    // tested for by its raw tag 448.
                     return isSetField(448);
                 }
 
@@ -16748,8 +16723,7 @@ static public class NoPayment extends Group {
                 }
 
                 /**
-                 * One privilege entry. TradeMethod is readable here but has no isSet helper, so
-                 * use isSetField(10317) to test for it.
+                 * One privilege entry.
                  */
                 public static class  NoPrvlges extends Group {
                     static final long serialVersionUID = 20131130;
@@ -19117,8 +19091,7 @@ static public class NoPayment extends Group {
     }
 
     public boolean isSetStrikeStartTime() {
-      // Checks raw tag 10989. No typed set or get for that tag exists in this class, so it can
-      // only be written through the generic field methods.
+      // Checks raw tag 10989.
       return isSetField(10989);
     }
 
@@ -20035,10 +20008,7 @@ static public class NoPayment extends Group {
     }
 
     /**
-     * Repeating group counted by tag 10777 with delimiter 10778. Its order array lists more tags
-     * than this class has typed accessors for: 10781, 10780, 10779, 10782, 10783 and 64 have no
-     * typed accessors here. Those tags can still be placed in an entry through the generic field
-     * methods, and they are written in the listed position.
+     * Repeating group counted by tag 10777 with delimiter 10778.
      */
     public static class NoPremium extends Group {
 
@@ -23243,10 +23213,6 @@ static public class NoPayment extends Group {
         return value;
       }
 
-      /**
-       * Unlike the other groups, this class has no isSetReissueEventType() helper. Use this
-       * overload, or isSetField(10760) directly.
-       */
       public boolean isSet(ReissueEventType field) {
         return isSetField(field);
       }

@@ -4255,11 +4255,6 @@ public class SecurityList extends Message {
                 return isSetField(field);
             }
 
-      /**
-       * The only presence test with no typed setter or getter here. Tag 10020 is read and written
-       * through the LegBenchmarkCurveData component, so this tells whether that component's tag is
-       * present in this leg without building the component.
-       */
       public boolean isSetLegBenchmarkTenor() {
         return isSetField(10020);
       }
@@ -5401,8 +5396,7 @@ public static class NoPartyIDs extends Group {
 /**
  * The arguments are, in order: the count tag (453, matching isSetNoPartyIDs), the tag that opens
  * each entry (448, PartyID), and the field order within an entry. The opening tag must stay first
- * in the order array, and the trailing 0 ends the list. Tags listed here without accessors in this
- * class, such as 10601, 10627 and 802, still have their position in the entry fixed by this array.
+ * in the order array, and the trailing 0 ends the list.
  * Tag 10200 is the nested NoAccountInfo count, so account-info entries are placed at that position
  * within each party.
  */

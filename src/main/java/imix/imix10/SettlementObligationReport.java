@@ -1235,10 +1235,6 @@ public class SettlementObligationReport extends Message {
 			super(453, 448, new int[] {448, 10947, 10001, 10945, 10946, 11075, 10827, 10859, 255, 10680, 10941, 10943, 10942, 10940, 106, 10944, 10948, 447, 452, 10613, 10612, 10950, 926, 10200, 10601, 10627, 802, 0 } );
 		}
 
-		/**
-		 * Only PartyID gets a typed setter here. The other tags in the order are handled through
-		 * the generic Group field methods.
-		 */
 		public void set(PartyID value) {
 			setField(value);
 		}
@@ -3128,10 +3124,6 @@ public class SettlementObligationReport extends Message {
 
 	public boolean isSetSide() { return isSetField(54); }
 
-	/**
-	 * TradeDate has set and get accessors only; there is no isSet helper for it here, so check for
-	 * it with isSetField on the entry or catch FieldNotFound.
-	 */
 	public void set(TradeDate field) { this.setField(field); }
 
 	public TradeDate get(TradeDate field) throws FieldNotFound {
@@ -3148,10 +3140,6 @@ public class SettlementObligationReport extends Message {
 	    return field;
 	}
 
-        /**
-         * There is no set or get accessor for TradeDate in this group, only the two presence
-         * checks, so TradeDate can be tested for but not written or read through this class.
-         */
         public boolean isSet(final TradeDate field) {
             return isSetField(field);
         }
@@ -4088,11 +4076,6 @@ public class SettlementObligationReport extends Message {
             return isSetField(FlagInterested.FIELD);
         }
 
-        /**
-         * FullSymbol has only a setter in this group, so a value written here can be read back
-         * only through the underlying field map, not through a typed getter or presence check on
-         * this class.
-         */
         public void set(final FullSymbol value) {
             setField(value);
         }

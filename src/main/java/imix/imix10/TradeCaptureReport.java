@@ -5881,9 +5881,8 @@ public ExpireTimeZone get(ExpireTimeZone value) throws FieldNotFound {
     static final long serialVersionUID = 20131130;
 
     public NoLegs() {
-      // Count tag 555, delimiter 624 (LegSide). Every leg entry must begin with LegSide. The order
-      // list also holds tags that have no typed accessor in this class. Fields are written in the
-      // listed order either way, and the closing 0 is not a tag.
+      // Count tag 555, delimiter 624 (LegSide). Every leg entry must begin with LegSide. Fields are
+      // written in the listed order, and the closing 0 is not a tag.
       super (555, 624,
              new int[] {624, 10795, 665, 10088, 10089, 10020, 248, 10095, 10096, 615, 556, 10097, 10098, 10459, 10100, 10102, 11038, 956, 10106, 10107, 10108, 10116, 249, 617, 611, 610, 10119, 10120, 10121, 10122, 10456, 602, 603, 10133, 10134, 10086, 600, 10457, 10138, 10139, 11460, 11098, 11457, 10588, 1073, 637, 10112, 685, 566, 686, 10132, 675, 588, 587, 10094, 10135, 11598, 11461, 11462, 11599, 11600, 676, 677, 678, 679, 680, 10090, 10768, 10769, 10208, 11134, 1074, 11171, 11096, 10458, 0} );
     }
@@ -6152,9 +6151,6 @@ public ExpireTimeZone get(ExpireTimeZone value) throws FieldNotFound {
 		 * @return a bool
 		 */
 		public boolean isSetLegCouponPaymentDateReset() {
-			// Tag 10095 is only checked for presence here; no typed set or get for it is declared
-			// in this group. The literal must stay 10095, since there is no field object whose tag
-			// it could be checked against.
 			return isSetField(10095); // LegCouponPaymentDateReset
 		}
 
@@ -14447,10 +14443,6 @@ public ExpireTimeZone get(ExpireTimeZone value) throws FieldNotFound {
     */
     public boolean isSetLastRptRequested() { return this.isSetField(912); }
 
-    /**
-     * Presence is tested only through isSet with a field object, since this field has no
-     * tag-literal check.
-     */
     public void set(imix.field.MsgNumofCurrPage value) 
     { this.setField(value); }
 
@@ -14474,8 +14466,6 @@ public ExpireTimeZone get(ExpireTimeZone value) throws FieldNotFound {
     public boolean isSet(imix.field.MsgNumofCurrPage field) { return this.isSetField(field); }
 
     public boolean isSetMsgNumofCurrPage() {
-        // Tag 10607 is tested by its raw number only, and this class offers no typed setter or
-        // getter for it, so presence is all that can be asked here.
         return isSetField(10607);
     }
 
@@ -18316,8 +18306,7 @@ public ExpireTimeZone get(ExpireTimeZone value) throws FieldNotFound {
       public NoMarginInfo() {
           // 10210 is the count tag checked by isSetNoMarginInfo. MarginType (10175) is the
           // delimiter and must stay first in the list. The typed accessors below follow the same
-          // relative order as the list. Several listed tags have no typed accessor in this class,
-          // but they still keep their place in the layout.
+          // relative order as the list.
           super(10210,
                 10175,
                 new int[] { 10175,

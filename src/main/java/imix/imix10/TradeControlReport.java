@@ -4968,8 +4968,7 @@ public class TradeControlReport extends Message {
     }
 
     /**
-     * This is one repeating party entry under count tag 453. Only the accessors shown here are
-     * typed; any other tag in the order array has no typed accessor.
+     * This is one repeating party entry under count tag 453.
      */
     public static class NoPartyIDs extends Group {
 
@@ -5032,9 +5031,6 @@ public class TradeControlReport extends Message {
             return isSetField(10947);
         }
 
-        /**
-         * AccountInfoIDType has a setter and a getter here but no isSet accessor.
-         */
         public void set(imix.field.AccountInfoIDType component) {
             this.setField(component);
         }
@@ -6979,8 +6975,7 @@ public class TradeControlReport extends Message {
     }
 
     /**
-     * Sets LegMaxQty. Unlike the other leg fields, this entry has no isSet method for it, so
-     * presence can only be tested with the inherited isSetField.
+     * Sets LegMaxQty.
      */
     public void set(LegMaxQty value) {
       setField(value);
@@ -7000,10 +6995,6 @@ public class TradeControlReport extends Message {
       return value;
     }
 
-        /**
-         * Only a presence check is given for LegMaxQty; there is no set or get for it in this
-         * class.
-         */
         public boolean isSet(LegMaxQty field) {
             return this.isSetField(field);
         }
