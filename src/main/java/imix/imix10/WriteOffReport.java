@@ -5722,8 +5722,7 @@ public class WriteOffReport extends Message {
 			}
 			
 			/**
-			 * Stipulation entry on a leg. This class is nested inside NoLegs, yet it also reaches
-			 * NoLegs only through the Group API, since NoLegs has no setters for the group count.
+			 * Stipulation entry on a leg.
 			 */
 			public static class NoLegStipulations extends Group {
 
@@ -6392,11 +6391,6 @@ public class WriteOffReport extends Message {
 			return isSetField(255);
 		}
 
-		/**
-		 * Only set and get are defined for CreditRatingAgency in this group. There is no
-		 * getCreditRatingAgency or isSet helper, so presence has to be checked through the generic
-		 * isSetField with that field's tag.
-		 */
 		public void set(CreditRatingAgency field) {
 			this.setField(field);
 		}
@@ -8404,8 +8398,7 @@ public class WriteOffReport extends Message {
       }
 
       /**
-       * Tests tag 1484 directly; this class defines no setter or getter for that tag, so it can
-       * only be set through the generic Group field methods.
+       * Tests tag 1484 directly.
        */
       public boolean isSetComplexEventType() {
         return isSetField(1484);
@@ -9409,10 +9402,6 @@ public class WriteOffReport extends Message {
         return isSetField(10319);
       }
 
-      /**
-       * TradingSessionID (336) can be set and read here but has no isSet helper, so callers must
-       * catch FieldNotFound or use the generic isSetField(336).
-       */
       public void set(TradingSessionID val) {
         setField(val);
       }
@@ -9423,7 +9412,7 @@ public class WriteOffReport extends Message {
       }
 
       /**
-       * Throws FieldNotFound when tag 336 is absent; this group gives no presence check for it.
+       * Throws FieldNotFound when tag 336 is absent.
        */
       public TradingSessionID getTradingSessionID() throws FieldNotFound {
         TradingSessionID val = new TradingSessionID();
@@ -16036,9 +16025,6 @@ public NoMarginAmt() {
       }
 
 			public boolean isSetUnderlyingRedemQty() {
-				// The tag is checked directly because this group has no UnderlyingRedemQty
-				// accessor class; the value can only be read or written through the generic field
-				// methods by tag 10329.
 				return isSetField(10329);
 			}
 

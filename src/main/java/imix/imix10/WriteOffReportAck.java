@@ -3276,7 +3276,7 @@ public class WriteOffReportAck extends Message {
         	 */
             public LegStubIndicator get(LegStubIndicator field) throws FieldNotFound  {
                 // This fills the caller's object and throws FieldNotFound when tag 11461 is
-                // absent. Only the read side is offered here for LegStubIndicator.
+                // absent.
                 this.getField(field);
                 return field;
             }
@@ -9265,11 +9265,6 @@ public class WriteOffReportAck extends Message {
                         return isSetField(10149);
                     }
 
-                    /**
-                     * Stores MarginCreditTtlAmt in the entry. It has only a setter and a
-                     * fill-style getter here; there is no no-argument getter or isSet check for
-                     * it.
-                     */
                     public void set(MarginCreditTtlAmt value) {
                         setField(value);
                     }
@@ -10319,8 +10314,7 @@ public class WriteOffReportAck extends Message {
                     }
 
                     /**
-                     * Checks presence by the tag carried in the passed field object. This entry
-                     * offers no setter for this field.
+                     * Checks presence by the tag carried in the passed field object.
                      */
                     public boolean isSet(imix.field.MarginSecuritiesID field) {
                         return isSetField(field);
@@ -12347,8 +12341,6 @@ public class WriteOffReportAck extends Message {
               * Setter for component PtysSubGrp
               */
             public void set(PtysSubGrp val) {
-              // Only a setter exists for PtysSubGrp here, so reading it back takes the generic
-              // component or field accessors.
               setComponent(val);
             }
 
@@ -14419,8 +14411,6 @@ public class WriteOffReportAck extends Message {
              * Get UnderlyingFactor field
              */
             public UnderlyingFactor getUnderlyingFactor() throws FieldNotFound {
-                // UnderlyingFactor can only be read and tested here. This group defines no set
-                // method for it.
                 UnderlyingFactor field = new UnderlyingFactor();
                 getField(field);
                 return field;

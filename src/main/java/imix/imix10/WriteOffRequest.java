@@ -1322,10 +1322,6 @@ public class WriteOffRequest extends Message
         setField(value);
       }
 
-      /**
-       * Only set and get exist for CouponCapRate in this group. Check presence with isSetField on
-       * the field itself.
-       */
       public CouponCapRate get(CouponCapRate value) throws FieldNotFound {
         getField(value);
         return value;
@@ -2890,8 +2886,7 @@ public class WriteOffRequest extends Message
             }
 
             /**
-             * The only accessor set here whose field name carries no Leg prefix. It is still
-             * stored per leg entry, not on the trade report.
+             * Stored per leg entry, not on the trade report.
              */
             public void set(AmortizationIndicator value) {
                 this.setField(value);
@@ -3307,10 +3302,6 @@ public class WriteOffRequest extends Message
                 return value;
             }
 
-            /**
-             * Presence of LegStubDescription is checked only through this overload, which takes a
-             * field instance.
-             */
             public boolean isSet(LegStubDescription field) {
                 return this.isSetField(field);
             }
@@ -3752,9 +3743,7 @@ public class WriteOffRequest extends Message
     public boolean isSet( BondType field ) { return isSetField( field ); }
 
         /**
-         * Tests tag 11597 directly by number. This group has no typed setter or getter for that
-         * tag, so the entry only has it if it was added some other way, for example when the
-         * message was parsed.
+         * Tests tag 11597 directly by number.
          */
         public boolean isSetBondType() {
             // The literal must stay equal to the tag of the bond type field. If they differ, this
@@ -4933,8 +4922,7 @@ public class WriteOffRequest extends Message
         }
 
         /**
-         * Stores LastSubRedempMinUnit under its field's tag. This group offers no typed getter or
-         * isSet check for it.
+         * Stores LastSubRedempMinUnit under its field's tag.
          */
         public void set(LastSubRedempMinUnit value) {
             setField(value);
@@ -6070,10 +6058,6 @@ public class WriteOffRequest extends Message
       return field;
     }
 
-    /**
-     * For StrikeCurrency this class offers no isSet form, so presence can only be learned by
-     * catching FieldNotFound from this call or by asking the group directly with the field's tag.
-     */
     public StrikeCurrency getStrikeCurrency()
       throws FieldNotFound {
       StrikeCurrency value = new StrikeCurrency();
@@ -8953,11 +8937,6 @@ public class WriteOffRequest extends Message
 								          10174, 541, 64, 10511, 10527, 0});
 					}
 
-					/**
-					 * This class only exposes accessors for MarginSecuritiesID. The other tags in
-					 * its order list can still be written and read through the generic setField
-					 * and getField on Group.
-					 */
 					public void set(MarginSecuritiesID field) {
 						this.setField(field);
 					}
@@ -8973,11 +8952,6 @@ public class WriteOffRequest extends Message
 						return value;
 					}
 
-					/**
-					 * Checks the typed field, but this class has no setter or getter for
-					 * MarginSecuritiesID. The tag is still tested, as tag 10159 in
-					 * isSetMarginSecuritiesID.
-					 */
 					public boolean isSet(MarginSecuritiesID field) {
 						return isSetField(field);
 					}
@@ -9839,9 +9813,7 @@ public class WriteOffRequest extends Message
 
 					/**
 					 * One party entry. Tag 453 is the count, and PartyID (448) is the delimiter,
-					 * so each entry must begin with a PartyID. The order array allows many more
-					 * tags than this class provides accessors for. Those other tags can still be
-					 * part of the entry, but only through the generic field methods.
+					 * so each entry must begin with a PartyID.
 					 */
 					public static class NoPartyIDs extends Group {
 
@@ -12520,10 +12492,8 @@ public class WriteOffRequest extends Message
 			static final long serialVersionUID = 20131130L;
 
 			/**
-			 * Count tag 711, delimiter 309, followed by the ordered field list ending in 0. The
-			 * array also lists tags that have no accessor in this class, such as 305, 310 and 311;
-			 * those are still placed in order when set through a component. Reordering the array
-			 * changes the field order of every encoded entry.
+			 * Count tag 711, delimiter 309, followed by the ordered field list ending in 0.
+			 * Reordering the array changes the field order of every encoded entry.
 			 */
 			public NoUnderlyings() {
 				super(711, 309, new int[] {309, 44, 54, 10243, 10312, 10321, 10322, 10323, 10324, 241, 435, 256, 318, 882, 10325, 10682, 10326, 246, 10327, 242, 10460, 306, 542, 810, 10328, 879, 10329, 307, 305, 310, 10330, 311, 10331, 887, 0});
@@ -13059,8 +13029,7 @@ public class WriteOffRequest extends Message
 			}
 
             /**
-             * Tests tag 242 directly by number. No field class for that tag is imported here, so
-             * there is no typed setter or getter beside this check.
+             * Tests tag 242 directly by number.
              */
             public boolean isSetUnderlyingIssueDate() {
                 return isSetField(242);
