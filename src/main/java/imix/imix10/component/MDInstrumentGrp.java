@@ -3553,8 +3553,7 @@ public class MDInstrumentGrp extends MessageComponent {
 
         /**
          * Copies the fields of the MDFullGrp component into this entry via setComponent, so the
-         * entry and the component share one flat field map. There is no getMDFullGrp convenience
-         * method here; use get with a supplied instance.
+         * entry and the component share one flat field map.
          */
         public void set(MDFullGrp component) {
             setComponent(component);
@@ -8541,8 +8540,7 @@ public class MDInstrumentGrp extends MessageComponent {
 			}
 			
 			/**
-			 * ContactInfoGrp is stored as a component of this party entry. Only set and fill-in
-			 * get exist here, with no no-argument getter or isSet method.
+			 * ContactInfoGrp is stored as a component of this party entry.
 			 */
 			public void set( ContactInfoGrp value ) {
 				setComponent( value );
@@ -9538,10 +9536,6 @@ public class MDInstrumentGrp extends MessageComponent {
 					return isSetField(1265);
 				}
 
-				/**
-				 * ExerciseMethod has get accessors here but no isSet accessor. Call get only where
-				 * the field is known to be present, since absence raises FieldNotFound.
-				 */
 				public void set(ExerciseMethod exerciseMethod) {
 					setField(exerciseMethod);
 				}

@@ -2289,8 +2289,6 @@ public class MDTypeGrp extends MessageComponent {
   * isSet method for field AccruedInterestEndDate (field number 11201)
   */
   public boolean isSetAccruedInterestEndDate() {
-    // Only a presence check by tag 11201 is offered for AccruedInterestEndDate here; no typed set
-    // or get for it is declared in this class.
     return isSetField(11201);
   }
 
@@ -3979,8 +3977,6 @@ public class MDTypeGrp extends MessageComponent {
   * set method for field IssueDate
   */
   public void set(imix.field.IssueDate value) {
-    // IssueDate has only set and get(value) here; there is no no-argument getter or isSet method
-    // for it in this class.
     setField(value);
   }
 
@@ -8886,8 +8882,7 @@ public NoComplexEvents() {
 				
 					/**
 					 * Throws FieldNotFound if no PartyIDSource (447) is present in this party
-					 * entry. Unlike the other fields here, PartyIDSource has no isSet accessor in
-					 * this class.
+					 * entry.
 					 */
 					public PartyIDSource getPartyIDSource() throws FieldNotFound {
 						PartyIDSource field = new PartyIDSource();
@@ -13630,8 +13625,6 @@ public NoComplexEvents() {
 				}
 
 				public boolean isSetQuotePriceType() {
-					// The order array also lists tags with no accessor in this class, for example
-					// 297, 64 and 63. Those can only be reached through the generic field methods.
 					return isSetField(692);
 				}
 

@@ -1431,10 +1431,6 @@ public class QuotReqGrp extends MessageComponent
 
 
 
-    /**
-     * FullSymbol has no isSet helpers next to it; use isSetField with its tag number to test it
-     * before calling getFullSymbol, which throws FieldNotFound when it is absent.
-     */
     public void set(imix.field.FullSymbol value)
     {
       this.setField(value);
@@ -4791,10 +4787,6 @@ public static class NoComplexEventDates extends Group
             return v;
         }
 
-        /**
-         * For RoundDownCurrencies, presence can be tested only through this overload, so callers
-         * need a field instance to pass in.
-         */
         public boolean isSet(RoundDownCurrencies field) {
             return isSetField(field);
         }
@@ -5918,8 +5910,7 @@ public static class NoComplexEventDates extends Group
       public boolean isSet( ParentPartyID field ) { return isSetField(field); }
 
             /**
-             * Only a presence test on tag 10944. This class has no typed setter or getter for that
-             * field.
+             * Presence test on tag 10944.
              */
             public boolean isSetParentPartyID() {
                 return this.isSetField(10944);
@@ -6728,8 +6719,6 @@ public static class NoComplexEventDates extends Group
                 // The arguments are the count tag (555), the tag that opens each entry (624,
                 // LegSide), and the field order inside an entry, terminated by 0. The opening tag
                 // must stay first in the array so that entry boundaries can be found when parsing.
-                // The list also covers fields that have no typed accessor in this class; those are
-                // set through the InstrumentLeg component or the generic setField.
                 super(555, 624,
                         new int[]{624, 10795, 665, 10088, 10089, 10020, 248, 10095, 10096, 615, 556, 10097, 10098, 10459, 10100, 10102, 11038, 956,
                                 10106, 10107, 10108, 10116, 249, 617, 611, 610, 10119, 10120, 10121, 10122, 10456, 602, 603, 10133, 10134, 10086, 600,

@@ -3295,10 +3295,6 @@ public class QuotSetGrp extends imix.MessageComponent {
             }
 
 
-            /**
-             * For MinSingleDayLimitReminder, presence can only be checked by a caller using
-             * isSetField on the group directly. No typed isSet member exists for it in this class.
-             */
             public void set(MinSingleDayLimitReminder minSingleDayLimitReminder)
             {
                 setField(minSingleDayLimitReminder);
@@ -3315,10 +3311,8 @@ public class QuotSetGrp extends imix.MessageComponent {
 		     
 
             /**
-             * MinSingleDayLimitReminder can only be read and tested here; this class has no set or
-             * get(value) for it. The getter builds a fresh field object each call and throws
-             * FieldNotFound when the entry lacks the tag, so call isSetMinSingleDayLimitReminder
-             * first when the field is optional.
+             * Builds a fresh field object each call and throws FieldNotFound when the entry lacks
+             * the tag, so call isSetMinSingleDayLimitReminder first when the field is optional.
              */
             public MinSingleDayLimitReminder getMinSingleDayLimitReminder() throws FieldNotFound {
                 MinSingleDayLimitReminder value = new MinSingleDayLimitReminder();
@@ -4257,9 +4251,7 @@ public class QuotSetGrp extends imix.MessageComponent {
 			}
 
             /**
-             * UnderWriteMethod has a typed getter only. There is no set, get(value), isSet(field)
-             * or isSetUnderWriteMethod here, so callers cannot store this field or test for it
-             * through this class. A call on an entry without the field throws FieldNotFound.
+             * A call on an entry without the field throws FieldNotFound.
              */
             public UnderWriteMethod getUnderWriteMethod() throws FieldNotFound {
                 UnderWriteMethod value = new UnderWriteMethod();
@@ -6215,11 +6207,6 @@ public class QuotSetGrp extends imix.MessageComponent {
 					}
 				}
 
-				/**
-				 * No setter for this field is defined on this class. This getter throws
-				 * FieldNotFound unless the value was put there some other way, for example by
-				 * parsing.
-				 */
 				public LegCalculatedCcyLastQty getLegCalculatedCcyLastQty() throws FieldNotFound {
 					LegCalculatedCcyLastQty value = new LegCalculatedCcyLastQty();
 					getField(value);

@@ -1091,8 +1091,6 @@ public class SecListGrp extends MessageComponent {
         }
         
         public boolean isSetFirstPeriodStartDate() {
-            // Tag 10054 is the last tag of the order array with accessors in this class. The tags
-            // after it in the array have no accessors here.
             return this.isSetField(10054);
         }
 
@@ -1978,8 +1976,7 @@ public class SecListGrp extends MessageComponent {
 		}
     public boolean isSetOptPremiumAmt()
     {
-      // Checks tag 10781 directly by number. This class has no typed set or get for that tag, only
-      // this presence test.
+      // Checks tag 10781 directly by number.
       return isSetField(10781);
     }
 

@@ -281,9 +281,8 @@ public class TrdRptGrp extends MessageComponent {
 		/**
 		 * Arguments are the count tag (10141), the delimiter tag (17, ExecID) and the field order
 		 * for each entry. The order list begins with the delimiter, so ExecID must be set in every
-		 * entry, and it ends with the 0 terminator. It also lists tags that have no typed accessor
-		 * here; those fields can still be set through the generic field methods. Reordering or
-		 * dropping tags changes how entries are written and split when parsed.
+		 * entry, and it ends with the 0 terminator. Reordering or dropping tags changes how entries
+		 * are written and split when parsed.
 		 */
 		public NoTrdReports() {
 			super( 10141,17,new int[] { 17,10346,10041,31,32,10158,1328,64,193,75,10314,10316,487,10318,10004,918,919,10045,917,916,555,48,11201,10003,10006,10894,11172,11393,11594,11597,10013,11174,10016,10017,11389,11404,667,10494,470,224,10030,11391,223,10031,255,10032,873,10043,10826,10878,1194,10053,228,10054,11456,11238,10653,10789,10075,10067,874,10678,10679,225,10706,10076,10078,106,10752,10541,10079,10083,10085,10145,1301,10176,541,200,10180,10181,10186,10187,10879,10194,10195,10196,11179,10707,1482,10781,1191,10239,10241,460,11239,1227,201,10273,10274,10591,10772,10585,1151,22,965,10286,10751,167,10293,10295,947,202,10305,10306,55,10243,10310,10313,10708,1147,10657,1483,152,38,11158,552,711,10856,10850,10087,10851,10853,10849,10855,10852,10854,10848,10840,10842,10841,0 } );
@@ -1567,12 +1566,6 @@ public class TrdRptGrp extends MessageComponent {
                 return value;
             }
 
-            /**
-             * The LegMinTickSize field has no set(...) or get(LegMinTickSize) overload in this
-             * group, unlike its neighbours. A value can only be read here, and only if it arrived
-             * by some other route, such as parsing; calling getLegMinTickSize on a leg built in
-             * code throws FieldNotFound.
-             */
             public LegMinTickSize getLegMinTickSize() throws FieldNotFound {
                 LegMinTickSize val = new LegMinTickSize();
                 getField(val);
@@ -2441,11 +2434,6 @@ public class TrdRptGrp extends MessageComponent {
                 return isSetField(678);
             }
 
-            /**
-             * LegBenchmarkPrice has set and get accessors but no isSet(...) or
-             * isSetLegBenchmarkPrice in this group. To test for its presence, use the inherited
-             * isSetField with its field object, or catch FieldNotFound.
-             */
             public void set(LegBenchmarkPrice field) {
                 setField(field);
             }
@@ -2456,9 +2444,7 @@ public class TrdRptGrp extends MessageComponent {
             }
 
             /**
-             * This throws FieldNotFound when no benchmark price is present on the leg. Because
-             * there is no matching isSetX method here, callers cannot check for it with a named
-             * method first.
+             * This throws FieldNotFound when no benchmark price is present on the leg.
              */
             public LegBenchmarkPrice getLegBenchmarkPrice() throws FieldNotFound {
                 LegBenchmarkPrice val = new LegBenchmarkPrice();
@@ -6276,9 +6262,7 @@ public boolean isSetComplexEventStartDate() {
 	static public class NoSides extends Group {
 	static final long serialVersionUID = 20131130;
 	public NoSides() {
-		// The order starts with the delimiter 54 and ends with the 0 terminator. It includes tags
-		// such as 37, 117 and 453 that have no accessors in this class; those tags are still
-		// ordered when they are set through the generic field methods.
+		// The order starts with the delimiter 54 and ends with the 0 terminator.
 		super(552, 54,
 				new int[] { 54,221,11,11197,10795,665,10019,37,117,693,119,10289,10312,10319,336,576,10210,453,0
 		});
@@ -12629,10 +12613,6 @@ public static class NoUnderlyings extends Group {
 		return isSetField(10682); 
 }
 
-	/**
-	 * UnderlyingFaceValue has only the fill-style getter and a setter. There is no no-argument
-	 * getter or isSet check for it here.
-	 */
 	public UnderlyingFaceValue get(UnderlyingFaceValue component) throws FieldNotFound {
 		getField(component); 
 		return component;
