@@ -237,17 +237,17 @@ public class QuotEntryGrp extends MessageComponent {
      * simple name inside this file. The same applies to the other imix.field.No... references
      * below.
      */
-    public void set(imix.field.NoQuoteEntries quotEntryGrp) {
-        this.setField(quotEntryGrp);
+    public void set(imix.field.NoQuoteEntries noQuoteEntries) {
+        this.setField(noQuoteEntries);
     }
 
     /**
      * Fills the caller's field object and returns that same instance. Throws FieldNotFound when
      * tag 295 is absent, so check isSetNoQuoteEntries first if the group may be missing.
      */
-    public imix.field.NoQuoteEntries get(imix.field.NoQuoteEntries quotEntryGrp) throws FieldNotFound {
-        this.getField(quotEntryGrp);
-        return quotEntryGrp;
+    public imix.field.NoQuoteEntries get(imix.field.NoQuoteEntries noQuoteEntries) throws FieldNotFound {
+        this.getField(noQuoteEntries);
+        return noQuoteEntries;
     }
 
     /**
@@ -255,16 +255,16 @@ public class QuotEntryGrp extends MessageComponent {
      * absent.
      */
     public imix.field.NoQuoteEntries getNoQuoteEntries() throws FieldNotFound {
-        imix.field.NoQuoteEntries quotEntryGrp = new imix.field.NoQuoteEntries();
-        this.getField(quotEntryGrp);
-        return quotEntryGrp;
+        imix.field.NoQuoteEntries noQuoteEntries = new imix.field.NoQuoteEntries();
+        this.getField(noQuoteEntries);
+        return noQuoteEntries;
     }
 
     /**
      * Tests presence by the tag of the passed object. Its value is not compared.
      */
-    public boolean isSet(imix.field.NoQuoteEntries quotEntryGrp) {
-        return this.isSetField(quotEntryGrp);
+    public boolean isSet(imix.field.NoQuoteEntries noQuoteEntries) {
+        return this.isSetField(noQuoteEntries);
     }
 
     /**
