@@ -1453,8 +1453,8 @@ public class QuotReqGrp extends MessageComponent
          * This checks by the tag the passed field object carries. Its value is ignored, so a
          * freshly constructed FullSymbol works as the probe.
          */
-        public boolean isSet(FullSymbol full) {
-            return isSetField(full);
+        public boolean isSet(FullSymbol field) {
+            return isSetField(field);
         }
 
         /**
@@ -1493,8 +1493,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(FxTerm full) {
-            return isSetField(full);
+        public boolean isSet(FxTerm field) {
+            return isSetField(field);
         }
 
         /**
@@ -1533,8 +1533,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IOPValue full) {
-            return isSetField(full);
+        public boolean isSet(IOPValue field) {
+            return isSetField(field);
         }
 
         /**
@@ -1560,8 +1560,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IndexOfPresentTotalValue full) {
-            return isSetField(full);
+        public boolean isSet(IndexOfPresentTotalValue field) {
+            return isSetField(field);
         }
 
         public boolean isSetIndexOfPresentTotalValue() {
@@ -1585,8 +1585,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(InterestAccrualDate full) {
-            return isSetField(full);
+        public boolean isSet(InterestAccrualDate field) {
+            return isSetField(field);
         }
 
         public boolean isSetInterestAccrualDate() {
@@ -1610,8 +1610,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(InterestAccrualResetFrequency full) {
-            return isSetField(full);
+        public boolean isSet(InterestAccrualResetFrequency field) {
+            return isSetField(field);
         }
 
         public boolean isSetInterestAccrualResetFrequency() {
@@ -1634,8 +1634,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(InterestCurrency full) {
-            return isSetField(full);
+        public boolean isSet(InterestCurrency field) {
+            return isSetField(field);
         }
 
         public boolean isSetInterestCurrency() {
@@ -1659,8 +1659,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IssueDate full) {
-            return isSetField(full);
+        public boolean isSet(IssueDate field) {
+            return isSetField(field);
         }
 
         public boolean isSetIssueDate() {
@@ -1683,8 +1683,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IssueMethod full) {
-            return isSetField(full);
+        public boolean isSet(IssueMethod field) {
+            return isSetField(field);
         }
 
         public boolean isSetIssueMethod() {
@@ -1707,8 +1707,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IssuePx full) {
-            return isSetField(full);
+        public boolean isSet(IssuePx field) {
+            return isSetField(field);
         }
 
         public boolean isSetIssuePx() {
@@ -1731,8 +1731,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IssueSize full) {
-            return isSetField(full);
+        public boolean isSet(IssueSize field) {
+            return isSetField(field);
         }
 
         public boolean isSetIssueSize() {
@@ -1755,8 +1755,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(Issuer full) {
-            return isSetField(full);
+        public boolean isSet(Issuer field) {
+            return isSetField(field);
         }
 
         public boolean isSetIssuer() {
@@ -1779,8 +1779,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IssuerAltName full) {
-            return isSetField(full);
+        public boolean isSet(IssuerAltName field) {
+            return isSetField(field);
         }
 
         public boolean isSetIssuerAltName() {
@@ -1803,8 +1803,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(IssuerCountry full) {
-            return isSetField(full);
+        public boolean isSet(IssuerCountry field) {
+            return isSetField(field);
         }
 
         public boolean isSetIssuerCountry() {
@@ -1827,8 +1827,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(LastIOPValue full) {
-            return isSetField(full);
+        public boolean isSet(LastIOPValue field) {
+            return isSetField(field);
         }
 
         public boolean isSetLastIOPValue() {
@@ -1851,8 +1851,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(LastSubRedempMinUnit full) {
-            return isSetField(full);
+        public boolean isSet(LastSubRedempMinUnit field) {
+            return isSetField(field);
         }
 
         public boolean isSetLastSubRedempMinUnit() {
@@ -1875,8 +1875,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(LastTradeDate full) {
-            return isSetField(full);
+        public boolean isSet(LastTradeDate field) {
+            return isSetField(field);
         }
 
         public boolean isSetLastTradeDate() {
@@ -1899,8 +1899,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(ListDate full) {
-            return isSetField(full);
+        public boolean isSet(ListDate field) {
+            return isSetField(field);
         }
 
         public boolean isSetListDate() {
@@ -1923,8 +1923,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MarketID full) {
-            return isSetField(full);
+        public boolean isSet(MarketID field) {
+            return isSetField(field);
         }
 
         public boolean isSetMarketID() {
@@ -1947,8 +1947,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MarketIndicator full) {
-            return isSetField(full);
+        public boolean isSet(MarketIndicator field) {
+            return isSetField(field);
         }
 
         public boolean isSetMarketIndicator() {
@@ -1971,8 +1971,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MaturityDate full) {
-            return isSetField(full);
+        public boolean isSet(MaturityDate field) {
+            return isSetField(field);
         }
 
         public boolean isSetMaturityDate() {
@@ -1995,8 +1995,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MaturityMonthYear full) {
-            return isSetField(full);
+        public boolean isSet(MaturityMonthYear field) {
+            return isSetField(field);
         }
 
         public boolean isSetMaturityMonthYear() {
@@ -2019,8 +2019,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MaxSingleDayLimit full) {
-            return isSetField(full);
+        public boolean isSet(MaxSingleDayLimit field) {
+            return isSetField(field);
         }
 
         public boolean isSetMaxSingleDayLimit() {
@@ -2044,8 +2044,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MaxSingleDayLimitReminder full) {
-            return isSetField(full);
+        public boolean isSet(MaxSingleDayLimitReminder field) {
+            return isSetField(field);
         }
 
         public boolean isSetMaxSingleDayLimitReminder() {
@@ -2068,8 +2068,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MinSingleDayLimit full) {
-            return isSetField(full);
+        public boolean isSet(MinSingleDayLimit field) {
+            return isSetField(field);
         }
 
         public boolean isSetMinSingleDayLimit() {
@@ -2092,8 +2092,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(MinSingleDayLimitReminder full) {
-            return isSetField(full);
+        public boolean isSet(MinSingleDayLimitReminder field) {
+            return isSetField(field);
         }
 
         public boolean isSetMinSingleDayLimitReminder() {
@@ -2116,8 +2116,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(ModifyDuration full) {
-            return isSetField(full);
+        public boolean isSet(ModifyDuration field) {
+            return isSetField(field);
         }
 
         public boolean isSetModifyDuration() {
@@ -2140,8 +2140,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(NextCouponPaymentDate full) {
-            return isSetField(full);
+        public boolean isSet(NextCouponPaymentDate field) {
+            return isSetField(field);
         }
 
         public boolean isSetNextCouponPaymentDate() {
@@ -2164,8 +2164,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(NextSingleDayBuyLimit full) {
-            return isSetField(full);
+        public boolean isSet(NextSingleDayBuyLimit field) {
+            return isSetField(field);
         }
 
         public boolean isSetNextSingleDayBuyLimit() {
@@ -2188,8 +2188,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(NextSingleDaySellLimit full) {
-            return isSetField(full);
+        public boolean isSet(NextSingleDaySellLimit field) {
+            return isSetField(field);
         }
 
         public boolean isSetNextSingleDaySellLimit() {
@@ -2212,8 +2212,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(NumberOfIssuer full) {
-            return isSetField(full);
+        public boolean isSet(NumberOfIssuer field) {
+            return isSetField(field);
         }
 
         public boolean isSetNumberOfIssuer() {
@@ -2236,8 +2236,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(OfferMethod full) {
-            return isSetField(full);
+        public boolean isSet(OfferMethod field) {
+            return isSetField(field);
         }
 
         public boolean isSetOfferMethod() {
@@ -2260,8 +2260,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(OptPayoutType full) {
-            return isSetField(full);
+        public boolean isSet(OptPayoutType field) {
+            return isSetField(field);
         }
 
         public boolean isSetOptPayoutType() {
@@ -2284,8 +2284,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(OptPremiumAmt full) {
-            return isSetField(full);
+        public boolean isSet(OptPremiumAmt field) {
+            return isSetField(field);
         }
 
         public boolean isSetOptPremiumAmt() {
@@ -2308,8 +2308,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(PriceUnitOfMeasure full) {
-            return isSetField(full);
+        public boolean isSet(PriceUnitOfMeasure field) {
+            return isSetField(field);
         }
 
         public boolean isSetPriceUnitOfMeasure() {
@@ -2332,8 +2332,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(Principal full) {
-            return isSetField(full);
+        public boolean isSet(Principal field) {
+            return isSetField(field);
         }
 
         public boolean isSetPrincipal() {
@@ -2356,8 +2356,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(PrincipalPaymentRate full) {
-            return isSetField(full);
+        public boolean isSet(PrincipalPaymentRate field) {
+            return isSetField(field);
         }
 
         public boolean isSetPrincipalPaymentRate() {
@@ -2380,8 +2380,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(Product full) {
-            return isSetField(full);
+        public boolean isSet(Product field) {
+            return isSetField(field);
         }
 
         public boolean isSetProduct() {
@@ -2404,8 +2404,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(ProductCode full) {
-            return isSetField(full);
+        public boolean isSet(ProductCode field) {
+            return isSetField(field);
         }
 
         public boolean isSetProductCode() {
@@ -2428,8 +2428,8 @@ public class QuotReqGrp extends MessageComponent
             return value;
         }
 
-        public boolean isSet(ProductComplex full) {
-            return isSetField(full);
+        public boolean isSet(ProductComplex field) {
+            return isSetField(field);
         }
 
         public boolean isSetProductComplex() {
