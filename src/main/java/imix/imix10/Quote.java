@@ -6351,9 +6351,9 @@ public class Quote extends Message {
 		 * @return value of GroupID
 		 */
 		public imix.field.GroupID getGroupID() throws FieldNotFound {
-			imix.field.GroupID no = new imix.field.GroupID();
-			getField(no);
-			return no;
+			imix.field.GroupID value = new imix.field.GroupID();
+			getField(value);
+			return value;
 		}
 	
 		/**
@@ -6398,9 +6398,9 @@ public class Quote extends Message {
 		 * @return value of GroupRole
 		 */
 		public imix.field.GroupRole getGroupRole() throws FieldNotFound {
-			imix.field.GroupRole no = new imix.field.GroupRole();
-			getField(no);
-			return no;
+			imix.field.GroupRole value = new imix.field.GroupRole();
+			getField(value);
+			return value;
 		}
 	
 		/**
@@ -6535,9 +6535,9 @@ public class Quote extends Message {
 			 * Party Identifier: Firm identifier (using the Source of PartyID tag).
 			 */
 			public imix.field.PartyID getPartyID() throws FieldNotFound {
-				imix.field.PartyID no = new imix.field.PartyID();
-				getField(no);
-				return no;
+				imix.field.PartyID value = new imix.field.PartyID();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6575,9 +6575,9 @@ public class Quote extends Message {
 			 * Account Currency / Valuation Currency. ISO Standard Currency Codes.
 			 */
 			public imix.field.AccountCurrency getAccountCurrency() throws FieldNotFound {
-				imix.field.AccountCurrency no = new imix.field.AccountCurrency();
-				getField(no);
-				return no;
+				imix.field.AccountCurrency value = new imix.field.AccountCurrency();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6613,9 +6613,9 @@ public class Quote extends Message {
 			 * Account Information Identifier Type.  Expressed using enumeration values.
 			 */
 			public imix.field.AccountInfoIDType getAccountInfoIDType() throws FieldNotFound {
-				imix.field.AccountInfoIDType no = new imix.field.AccountInfoIDType();
-				getField(no);
-				return no;
+				imix.field.AccountInfoIDType value = new imix.field.AccountInfoIDType();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6653,9 +6653,9 @@ public class Quote extends Message {
 			 * Start of validity of the information presented for the given Account.
 			 */
 			public imix.field.AccountValidityFrom getAccountValidityFrom() throws FieldNotFound {
-				imix.field.AccountValidityFrom no = new imix.field.AccountValidityFrom();
-				getField(no);
-				return no;
+				imix.field.AccountValidityFrom value = new imix.field.AccountValidityFrom();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6691,9 +6691,9 @@ public class Quote extends Message {
 			 * End of validity of the information presented (e.g. validity of settlement instruction).
 			 */
 			public imix.field.AccountValidityTo getAccountValidityTo() throws FieldNotFound {
-				imix.field.AccountValidityTo no = new imix.field.AccountValidityTo();
-				getField(no);
-				return no;
+				imix.field.AccountValidityTo value = new imix.field.AccountValidityTo();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6729,9 +6729,9 @@ public class Quote extends Message {
 			 * Anonymous Agency Indicator: Y= Anonymous, N=No (default).
 			 */
 			public imix.field.AnonymousAgencyIndicator getAnonymousAgencyIndicator() throws FieldNotFound {
-				imix.field.AnonymousAgencyIndicator no = new imix.field.AnonymousAgencyIndicator();
-				getField(no);
-				return no;
+				imix.field.AnonymousAgencyIndicator value = new imix.field.AnonymousAgencyIndicator();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6767,9 +6767,9 @@ public class Quote extends Message {
 			 * Used when the party/counterparty is a branch of the entity.
 			 */
 			public imix.field.BranchIndicator getBranchIndicator() throws FieldNotFound {
-				imix.field.BranchIndicator no = new imix.field.BranchIndicator();
-				getField(no);
-				return no;
+				imix.field.BranchIndicator value = new imix.field.BranchIndicator();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6805,9 +6805,9 @@ public class Quote extends Message {
 			 * The amount  to be paid to the beneficiary by check.
 			 */
 			public imix.field.CheckAmount getCheckAmount() throws FieldNotFound {
-				imix.field.CheckAmount no = new imix.field.CheckAmount();
-				getField(no);
-				return no;
+				imix.field.CheckAmount value = new imix.field.CheckAmount();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6843,9 +6843,9 @@ public class Quote extends Message {
 			 * Used to qualify the type of credit rating to be provided with the identification element.
 			 */
 			public imix.field.CreditRating getCreditRating() throws FieldNotFound {
-				imix.field.CreditRating no = new imix.field.CreditRating();
-				getField(no);
-				return no;
+				imix.field.CreditRating value = new imix.field.CreditRating();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6881,9 +6881,9 @@ public class Quote extends Message {
 			 * Industry classification system also called company&#39;s sector.
 			 */
 			public imix.field.Industry getIndustry() throws FieldNotFound {
-				imix.field.Industry no = new imix.field.Industry();
-				getField(no);
-				return no;
+				imix.field.Industry value = new imix.field.Industry();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6919,9 +6919,9 @@ public class Quote extends Message {
 			 * Y&#x3D;Yes. Indicates that the party is a bank. Default is N&#x3D;No.
 			 */
 			public imix.field.IsBank getIsBank() throws FieldNotFound {
-				imix.field.IsBank no = new imix.field.IsBank();
-				getField(no);
-				return no;
+				imix.field.IsBank value = new imix.field.IsBank();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6957,9 +6957,9 @@ public class Quote extends Message {
 			 * Y&#x3D;Yes. Indicates that the party is a Custody. Default is N&#x3D;No.
 			 */
 			public imix.field.IsCustody getIsCustody() throws FieldNotFound {
-				imix.field.IsCustody no = new imix.field.IsCustody();
-				getField(no);
-				return no;
+				imix.field.IsCustody value = new imix.field.IsCustody();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -6995,9 +6995,9 @@ public class Quote extends Message {
 			 * Y&#x3D;Yes. Indicates that the party is a guarantee. Default is N&#x3D;No.
 			 */
 			public imix.field.IsGuarantee getIsGuarantee() throws FieldNotFound {
-				imix.field.IsGuarantee no = new imix.field.IsGuarantee();
-				getField(no);
-				return no;
+				imix.field.IsGuarantee value = new imix.field.IsGuarantee();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7033,9 +7033,9 @@ public class Quote extends Message {
 			 * Y&#x3D;Yes. Indicates that the party is a issuer. Default is N&#x3D;No.
 			 */
 			public imix.field.IsIssuer getIsIssuer() throws FieldNotFound {
-				imix.field.IsIssuer no = new imix.field.IsIssuer();
-				getField(no);
-				return no;
+				imix.field.IsIssuer value = new imix.field.IsIssuer();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7071,9 +7071,9 @@ public class Quote extends Message {
 			 * Issuer of the party.
 			 */
 			public imix.field.Issuer getIssuer() throws FieldNotFound {
-				imix.field.Issuer no = new imix.field.Issuer();
-				getField(no);
-				return no;
+				imix.field.Issuer value = new imix.field.Issuer();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7109,9 +7109,9 @@ public class Quote extends Message {
 			 * Allows a ultimate parent or subsidiary to be identified.
 			 */
 			public imix.field.ParentPartyID getParentPartyID() throws FieldNotFound {
-				imix.field.ParentPartyID no = new imix.field.ParentPartyID();
-				getField(no);
-				return no;
+				imix.field.ParentPartyID value = new imix.field.ParentPartyID();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7147,9 +7147,9 @@ public class Quote extends Message {
 			 * Used to classify a Party according to client&#39;s criteria.
 			 */
 			public imix.field.PartyIDAttr getPartyIDAttr() throws FieldNotFound {
-				imix.field.PartyIDAttr no = new imix.field.PartyIDAttr();
-				getField(no);
-				return no;
+				imix.field.PartyIDAttr value = new imix.field.PartyIDAttr();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7185,9 +7185,9 @@ public class Quote extends Message {
 			 * Identifies class or source of PartyID (448) value.
 			 */
 			public imix.field.PartyIDSource getPartyIDSource() throws FieldNotFound {
-				imix.field.PartyIDSource no = new imix.field.PartyIDSource();
-				getField(no);
-				return no;
+				imix.field.PartyIDSource value = new imix.field.PartyIDSource();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7225,9 +7225,9 @@ public class Quote extends Message {
 			 * Identifies type or role of PartyID (448) value.
 			 */
 			public imix.field.PartyRole getPartyRole() throws FieldNotFound {
-				imix.field.PartyRole no = new imix.field.PartyRole();
-				getField(no);
-				return no;
+				imix.field.PartyRole value = new imix.field.PartyRole();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7265,9 +7265,9 @@ public class Quote extends Message {
 			 * Party transaction type, identifies the action associated with the party.
 			 */
 			public imix.field.PartyTransType getPartyTransType() throws FieldNotFound {
-				imix.field.PartyTransType no = new imix.field.PartyTransType();
-				getField(no);
-				return no;
+				imix.field.PartyTransType value = new imix.field.PartyTransType();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7303,9 +7303,9 @@ public class Quote extends Message {
 			 * Prefer Indicator.
 			 */
 			public imix.field.PreferIndicator getPreferIndicator() throws FieldNotFound {
-				imix.field.PreferIndicator no = new imix.field.PreferIndicator();
-				getField(no);
-				return no;
+				imix.field.PreferIndicator value = new imix.field.PreferIndicator();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7341,9 +7341,9 @@ public class Quote extends Message {
 			 * Settlement Route Sequence.
 			 */
 			public imix.field.SettlRouteSeq getSettlRouteSeq() throws FieldNotFound {
-				imix.field.SettlRouteSeq no = new imix.field.SettlRouteSeq();
-				getField(no);
-				return no;
+				imix.field.SettlRouteSeq value = new imix.field.SettlRouteSeq();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7379,9 +7379,9 @@ public class Quote extends Message {
 			 * Identifies status of user.
 			 */
 			public imix.field.UserStatus getUserStatus() throws FieldNotFound {
-				imix.field.UserStatus no = new imix.field.UserStatus();
-				getField(no);
-				return no;
+				imix.field.UserStatus value = new imix.field.UserStatus();
+				getField(value);
+				return value;
 			}
 		
 			/**
@@ -7507,9 +7507,9 @@ public class Quote extends Message {
 				 * Party Account Information Identifier tag.
 				 */
 				public imix.field.AccountInfoID getAccountInfoID() throws FieldNotFound {
-					imix.field.AccountInfoID no = new imix.field.AccountInfoID();
-					getField(no);
-					return no;
+					imix.field.AccountInfoID value = new imix.field.AccountInfoID();
+					getField(value);
+					return value;
 				}
 			
 				/**
@@ -7546,9 +7546,9 @@ public class Quote extends Message {
 				 * Account Information Identifier Type.  Expressed using enumeration values.
 				 */
 				public imix.field.AccountInfoIDType getAccountInfoIDType() throws FieldNotFound {
-					imix.field.AccountInfoIDType no = new imix.field.AccountInfoIDType();
-					getField(no);
-					return no;
+					imix.field.AccountInfoIDType value = new imix.field.AccountInfoIDType();
+					getField(value);
+					return value;
 				}
 			
 				/**
@@ -7584,9 +7584,9 @@ public class Quote extends Message {
 				 * Used to identify the Currency of a party&#39;s Account. ISO Standard Currency Codes.
 				 */
 				public imix.field.Currency getCurrency() throws FieldNotFound {
-					imix.field.Currency no = new imix.field.Currency();
-					getField(no);
-					return no;
+					imix.field.Currency value = new imix.field.Currency();
+					getField(value);
+					return value;
 				}
 			
 				/**
@@ -7713,9 +7713,9 @@ public class Quote extends Message {
 				 * Contact identifier.
 				 */
 				public imix.field.ContactInfoID getContactInfoID() throws FieldNotFound {
-					imix.field.ContactInfoID no = new imix.field.ContactInfoID();
-					getField(no);
-					return no;
+					imix.field.ContactInfoID value = new imix.field.ContactInfoID();
+					getField(value);
+					return value;
 				}
 			
 				/**
@@ -7752,9 +7752,9 @@ public class Quote extends Message {
 				 * Type of Contact identifier.
 				 */
 				public imix.field.ContactInfoIDType getContactInfoIDType() throws FieldNotFound {
-					imix.field.ContactInfoIDType no = new imix.field.ContactInfoIDType();
-					getField(no);
-					return no;
+					imix.field.ContactInfoIDType value = new imix.field.ContactInfoIDType();
+					getField(value);
+					return value;
 				}
 			
 				/**
@@ -7878,9 +7878,9 @@ public class Quote extends Message {
 				 * Type of priviledge or permission for Party Role.
 				 */
 				public imix.field.PrvlgeCategory getPrvlgeCategory() throws FieldNotFound {
-					imix.field.PrvlgeCategory no = new imix.field.PrvlgeCategory();
-					getField(no);
-					return no;
+					imix.field.PrvlgeCategory value = new imix.field.PrvlgeCategory();
+					getField(value);
+					return value;
 				}
 			
 				/**
