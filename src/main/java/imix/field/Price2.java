@@ -9,8 +9,8 @@ public class Price2 extends DoubleField {
     public static final int FIELD = 10236;
 
     /**
-     * Every constructor calls setTagCompatbile(FIELD_$C) after super, so a new constructor must do the
-     * same.
+     * Every constructor calls setTagCompatbile(FIELD_$C) after super, so a new constructor must do
+     * the same.
      */
     public static final int FIELD_$C = 640;
 
