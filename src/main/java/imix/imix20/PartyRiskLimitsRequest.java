@@ -2382,8 +2382,8 @@ public class PartyRiskLimitsRequest extends Message {
 
                     public NoRelatedFloorSym() {
                         // Count tag 11585, delimiter 55 (Symbol), then 11505 and 11506, which are
-                        // the alternate settlement dates checked below. The list ends with 0 like the
-                        // others, so keep the 0 last when adding tags.
+                        // the alternate settlement dates checked below. The list ends with 0 like
+                        // the others, so keep the 0 last when adding tags.
                         super(11585, 55, new int[] {55, 11505, 11506, 11476, 11477, 1457, 461, 875, 876, 1199, 231, 1435, 667, 470, 224, 223, 255, 873, 1458, 349, 348, 351, 350, 1194, 228, 10054, 1242, 1244, 1200, 1439, 543, 1049, 874, 225, 106, 1198, 472, 10176, 541, 200, 1079, 969, 1146, 971, 1451, 206, 1195, 1482, 10851, 1452, 691, 970, 1196, 1191, 1192, 10239, 460, 1227, 201, 10273, 239, 227, 226, 1449, 107, 207, 1151, 48, 22, 965, 762, 10286, 10751, 167, 1450, 1193, 966, 471, 947, 967, 202, 1479, 1480, 1478, 968, 65, 11512, 11513, 10243, 997, 10310, 1481, 996, 1147, 1197, 1483, 864, 1018, 454, 1185, 1184, 1186, 11540, 11577, 0});
                     }
 

@@ -6957,8 +6957,8 @@ public class PartyDetailListUpdateGrp extends MessageComponent
                 public NoRiskInstrumentScopes() {
                     // The count tag is 1534 and entries are delimited by 10176 (MarketIndicator),
                     // so every entry must carry MarketIndicator first. The remaining tags fix the
-                    // output order, and 0 ends the list. Adding or reordering a tag changes the wire
-                    // order of every risk-instrument entry.
+                    // output order, and 0 ends the list. Adding or reordering a tag changes the
+                    // wire order of every risk-instrument entry.
                     super(1534, 10176, new int[]{10176, 11143, 1547, 1301, 1558, 1531, 11249, 11258, 11247, 1766, 11257, 10847, 48, 10751, 167, 54, 11243, 0});
                 }
 
