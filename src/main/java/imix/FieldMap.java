@@ -591,8 +591,8 @@ public abstract class FieldMap implements Serializable {
 	}
 
 	/**
-	 * Appends an entry under the group's count tag and sets the count field to the number of
-	 * entries.
+	 * Appends a copy of the group under its count tag and sets the count field to the number of
+	 * entries, so the caller may refill the same group for the next entry.
 	 */
 	public void addGroup(Group group) {
 		List<Group> entries = groups.get(group.getFieldTag());
@@ -600,8 +600,14 @@ public abstract class FieldMap implements Serializable {
 			entries = new ArrayList<Group>();
 			groups.put(group.getFieldTag(), entries);
 		}
-		entries.add(group);
+		entries.add(copyOf(group));
 		setGroupCount(group.getFieldTag(), entries.size());
+	}
+
+	private static Group copyOf(Group group) {
+		Group copy = new Group(group.getFieldTag(), group.getDelimiter(), group.getFieldOrder());
+		copy.initializeFrom(group);
+		return copy;
 	}
 
 	protected void setGroupCount(int field, int count) {
@@ -626,12 +632,12 @@ public abstract class FieldMap implements Serializable {
 	}
 
 	/**
-	 * Puts the group in place of entry num (1 for the first) of its group.
+	 * Puts a copy of the group in place of entry num (1 for the first) of its group.
 	 */
 	public void replaceGroup(int num, Group group) {
 		List<Group> entries = groups.get(group.getFieldTag());
 		if (entries != null && num >= 1 && num <= entries.size()) {
-			entries.set(num - 1, group);
+			entries.set(num - 1, copyOf(group));
 		}
 	}
 

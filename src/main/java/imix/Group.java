@@ -28,4 +28,11 @@ public class Group extends FieldMap {
 	public int getFieldTag() {
 		return field;
 	}
+
+	/**
+	 * The field that opens every entry.
+	 */
+	public int getDelimiter() {
+		return delim;
+	}
 }

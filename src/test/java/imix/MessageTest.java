@@ -50,6 +50,20 @@ public class MessageTest {
 	}
 
 	@Test
+	public void addAndReplaceGroupKeepTheEntryWhenTheCallerRefillsTheSameGroup() throws FieldNotFound {
+		Message message = new Message();
+		Group party = party("P1", 1);
+		message.addGroup(party);
+		party.setField(new PartyID("P2"));
+		message.addGroup(party);
+		party.setField(new PartyID("P3"));
+		message.replaceGroup(1, party);
+		party.setField(new PartyID("P4"));
+		assertEquals("P3", message.getGroup(1, party("", 0)).getString(PartyID.FIELD));
+		assertEquals("P2", message.getGroup(2, party("", 0)).getString(PartyID.FIELD));
+	}
+
+	@Test
 	public void getFieldFillsTheCallersFieldOrThrowsAndKeepsItsValue() throws FieldNotFound {
 		Message message = new Message();
 		message.setString(34, "7");
